@@ -1,0 +1,40 @@
+package net.mcreator.sao.entity.renderer;
+
+import net.mcreator.sao.entity.SkeletonPaladinEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only biped renderer for the skeleton paladin, sharing sk1.png with the skeleton knight.
+ */
+@OnlyIn(Dist.CLIENT)
+public class SkeletonPaladinRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(SkeletonPaladinEntity.entity, renderManager -> {
+				// The last argument is the shadow size; the texture does not depend on the entity
+				// passed in.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("sao:textures/sk1.png");
+					}
+				};
+				// Armour models inflated by 0.5 and 1 keep worn armour drawn around the body.
+				customRender.func_177094_a(
+						new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
+				return customRender;
+			});
+		}
+	}
+}

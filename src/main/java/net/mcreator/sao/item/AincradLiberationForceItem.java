@@ -1,0 +1,743 @@
+package net.mcreator.sao.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.function.Supplier;
+
+import net.mcreator.sao.SaoModElements;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SaoModElements.ModElement.Tag
+public class AincradLiberationForceItem extends SaoModElements.ModElement {
+	/**
+	 * Forge fills these holders only after item registration, so they stay null before that. Each
+	 * path must be "sao:" plus the registry name set on the matching item below, or the field is
+	 * never filled.
+	 */
+	@ObjectHolder("sao:aincrad_liberation_force_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("sao:aincrad_liberation_force_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("sao:aincrad_liberation_force_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("sao:aincrad_liberation_force_boots")
+	public static final Item boots = null;
+	public AincradLiberationForceItem(SaoModElements instance) {
+		super(instance, 186);
+	}
+
+	@Override
+	public void initElements() {
+		// All four pieces share this one material instance, so any change here applies to the
+		// whole set at once.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The array is indexed by the slot's armor index: feet 0, legs 1, chest 2, head 3.
+				// The first entry therefore belongs to the boots. Boots get 13 * 1000 = 13000
+				// durability and the helmet gets 11 * 1000 = 11000.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1000;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Uses the same slot indexing as above. Every piece gives 10 armor points, so a
+				// full set adds up to 40.
+				return new int[]{10, 10, 10, 10}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				// Enchantability shared by every piece. Higher values give better enchantment
+				// rolls.
+				return 25;
+			}
+
+			public SoundEvent func_200899_b() {
+				// The id is looked up by name on every call. It has no namespace, so it resolves
+				// under "minecraft".
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+			}
+
+			public Ingredient func_200898_c() {
+				// An empty ingredient means no item is accepted as repair material for these
+				// pieces.
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				// getArmorTexture on each piece supplies a full path, so this name is not what
+				// locates those images.
+				return "aincrad_liberation_force";
+			}
+
+			public float func_200901_e() {
+				// Toughness applies per piece, so a full set gives 4 * 5 = 20.
+				return 5f;
+			}
+
+			public float func_230304_f_() {
+				return 2.5f;
+			}
+		};
+		// The supplier defers construction, so the item is built when the element list is
+		// consumed, not during initElements.
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+					@OnlyIn(Dist.CLIENT)
+					public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+						// A fresh BipedModel, and with it a fresh ModelALFHelmet6 with every box,
+						// is built on each call. The cost is paid per call, not once.
+						BipedModel armorModel = new BipedModel(1.0f);
+						armorModel.field_78116_c = new ModelALFHelmet6().Helmet;
+						// Crouch state comes from the wearer and riding state from the default
+						// model. Together with the child flag below, this lets the swapped-in part
+						// be posed and scaled like the body it covers.
+						armorModel.field_228270_o_ = living.func_225608_bj_();
+						armorModel.field_217113_d = defaultModel.field_217113_d;
+						armorModel.field_217114_e = living.func_70631_g_();
+						return armorModel;
+					}
+
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						// The same path is returned whatever the slot or type, so every render
+						// pass of this piece uses this one image.
+						return "sao:textures/alfhelmet2.png";
+					}
+				}.setRegistryName("aincrad_liberation_force_helmet"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+					@OnlyIn(Dist.CLIENT)
+					public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+						BipedModel armorModel = new BipedModel(1.0f);
+						// Each part comes from its own ModelALFChestplate3 instance, so that
+						// constructor runs three times per call and only one root of each instance
+						// is used.
+						armorModel.field_78115_e = new ModelALFChestplate3().Armor;
+						armorModel.field_178724_i = new ModelALFChestplate3().Left_arm;
+						armorModel.field_178723_h = new ModelALFChestplate3().Right_arm;
+						armorModel.field_228270_o_ = living.func_225608_bj_();
+						armorModel.field_217113_d = defaultModel.field_217113_d;
+						armorModel.field_217114_e = living.func_70631_g_();
+						return armorModel;
+					}
+
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "sao:textures/alfchestplate.png";
+					}
+				}.setRegistryName("aincrad_liberation_force_chestplate"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+					@OnlyIn(Dist.CLIENT)
+					public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+						BipedModel armorModel = new BipedModel(1.0f);
+						// Leggings and boots both replace the leg parts of their own BipedModel.
+						// Each model carries only its own piece's boxes, so the two never
+						// overwrite each other.
+						armorModel.field_178722_k = new ModelALFLeggins2().Left_leg;
+						armorModel.field_178721_j = new ModelALFLeggins2().Right_leg;
+						armorModel.field_228270_o_ = living.func_225608_bj_();
+						armorModel.field_217113_d = defaultModel.field_217113_d;
+						armorModel.field_217114_e = living.func_70631_g_();
+						return armorModel;
+					}
+
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "sao:textures/alfleggins2.png";
+					}
+				}.setRegistryName("aincrad_liberation_force_leggings"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+					@OnlyIn(Dist.CLIENT)
+					public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+						BipedModel armorModel = new BipedModel(1.0f);
+						armorModel.field_178722_k = new ModelALFBoots().Left_boots;
+						armorModel.field_178721_j = new ModelALFBoots().Right_boots;
+						armorModel.field_228270_o_ = living.func_225608_bj_();
+						armorModel.field_217113_d = defaultModel.field_217113_d;
+						armorModel.field_217114_e = living.func_70631_g_();
+						return armorModel;
+					}
+
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "sao:textures/alfboots.png";
+					}
+				}.setRegistryName("aincrad_liberation_force_boots"));
+	}
+
+	/**
+	 * Boot model with two roots of four boxes each. Right_boots spans x -2 + (-2.4 .. 2.025) and
+	 * Left_boots spans x 2 + (-2.025 .. 2.4), which mirrors it across x = 0.
+	 */
+	public static class ModelALFBoots extends EntityModel<Entity> {
+		private final ModelRenderer Right_boots;
+		private final ModelRenderer Left_boots;
+
+		public ModelALFBoots() {
+			// UV coordinates are divided by these sizes, so the image must have these proportions.
+			// The boots use a 64 by 64 layout, while the other three models use 128 by 128.
+			field_78090_t = 64;
+			field_78089_u = 64;
+			Right_boots = new ModelRenderer(this);
+			Right_boots.func_78793_a(-2.0F, 12.0F, 0.0F);
+			// A box 3 wide, 1 high and 5 deep takes a UV area 2 * (5 + 3) = 16 wide and 5 + 1 = 6
+			// tall. Offset (24, 0) therefore covers u 24 to 40 and v 0 to 6, inside the 64 wide
+			// image.
+			Right_boots.func_78784_a(24, 0).func_228303_a_(-0.975F, 9.5F, -2.5F, 3.0F, 1.0F, 5.0F, 0.0F, false);
+			Right_boots.func_78784_a(0, 23).func_228303_a_(-2.4F, 9.5F, -2.5F, 3.0F, 1.0F, 5.0F, 0.0F, false);
+			Right_boots.func_78784_a(12, 11).func_228303_a_(-0.975F, 10.5F, -2.5F, 3.0F, 2.0F, 5.0F, 0.0F, false);
+			Right_boots.func_78784_a(12, 3).func_228303_a_(-2.4F, 10.5F, -2.5F, 3.0F, 2.0F, 5.0F, 0.0F, false);
+			Left_boots = new ModelRenderer(this);
+			Left_boots.func_78793_a(2.0F, 12.0F, 0.0F);
+			Left_boots.func_78784_a(12, 19).func_228303_a_(-2.025F, 9.5F, -2.5F, 3.0F, 1.0F, 5.0F, 0.0F, false);
+			Left_boots.func_78784_a(0, 16).func_228303_a_(-0.6F, 9.5F, -2.5F, 3.0F, 1.0F, 5.0F, 0.0F, false);
+			Left_boots.func_78784_a(0, 8).func_228303_a_(-2.025F, 10.5F, -2.5F, 3.0F, 2.0F, 5.0F, 0.0F, false);
+			Left_boots.func_78784_a(0, 0).func_228303_a_(-0.6F, 10.5F, -2.5F, 3.0F, 2.0F, 5.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			Right_boots.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Left_boots.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * Sets all three angles, in radians, about the part's pivot. Any angle not given is reset
+		 * to the value passed in.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Opposite signs keep the two boots half a swing apart. With limbSwingAmount 0, both
+			// stay at 0 radians. The factor of 1.0 makes the legs swing at a different rate from
+			// the 0.6662 used for the arms in ModelALFChestplate3.
+			Left_boots.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			Right_boots.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		}
+	}
+
+	/**
+	 * Leg model. Each leg root holds two groups and one tilted cube, and the left side mirrors the
+	 * right in position, angle and texture.
+	 */
+	public static class ModelALFLeggins2 extends EntityModel<Entity> {
+		private final ModelRenderer Right_leg;
+		private final ModelRenderer group21;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer group22;
+		private final ModelRenderer Left_leg;
+		private final ModelRenderer group2;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer group3;
+
+		public ModelALFLeggins2() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			Right_leg = new ModelRenderer(this);
+			Right_leg.func_78793_a(-2.0F, 12.0F, 0.0F);
+
+			group21 = new ModelRenderer(this);
+			group21.func_78793_a(-6.0F, 4.0F, 8.0F);
+			// Making the group a child of Right_leg makes its pivot relative to Right_leg, so
+			// rotating Right_leg carries every box beneath it.
+			Right_leg.func_78792_a(group21);
+			group21.func_78784_a(0, 10).func_228303_a_(3.6F, -4.0F, -10.5F, 3.0F, 4.0F, 5.0F, 0.0F, false);
+			group21.func_78784_a(0, 20).func_228303_a_(3.9F, -4.0F, -10.25F, 3.0F, 10.0F, 1.0F, 0.0F, false);
+			group21.func_78784_a(17, 0).func_228303_a_(4.0F, -4.0F, -6.75F, 4.0F, 10.0F, 1.0F, 0.0F, false);
+			group21.func_78784_a(13, 16).func_228303_a_(3.9F, -4.0F, -10.0F, 1.0F, 10.0F, 4.0F, 0.0F, false);
+			group21.func_78784_a(24, 12).func_228303_a_(6.0F, -4.0F, -10.25F, 2.0F, 7.0F, 1.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(4.7303F, -2.1946F, -7.75F);
+			group21.func_78792_a(cube_r1);
+			// 0.0873 radians is about 5 degrees of roll. cube_r2 uses the negative value to mirror
+			// it on the left leg.
+			setRotationAngle(cube_r1, 0.0F, 0.0F, 0.0873F);
+			cube_r1.func_78784_a(0, 0).func_228303_a_(-1.2833F, -1.7F, -2.75F, 3.0F, 4.0F, 5.0F, 0.0F, false);
+
+			group22 = new ModelRenderer(this);
+			group22.func_78793_a(-6.0F, 4.0F, 8.0F);
+			Right_leg.func_78792_a(group22);
+			group22.func_78784_a(24, 27).func_228303_a_(7.0F, -4.0F, -10.6F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+			group22.func_78784_a(24, 21).func_228303_a_(6.0F, -4.0F, -6.5F, 2.0F, 4.0F, 1.0F, 0.0F, false);
+
+			Left_leg = new ModelRenderer(this);
+			Left_leg.func_78793_a(2.0F, 12.0F, 0.0F);
+
+			group2 = new ModelRenderer(this);
+			group2.func_78793_a(6.0F, 4.0F, 8.0F);
+			Left_leg.func_78792_a(group2);
+			// With mirror set, the texture is flipped, so the left leg reuses the right leg's UV
+			// offsets such as (0, 10) and (0, 20) instead of needing its own area.
+			group2.func_78784_a(0, 10).func_228303_a_(-6.6F, -4.0F, -10.5F, 3.0F, 4.0F, 5.0F, 0.0F, true);
+			group2.func_78784_a(0, 20).func_228303_a_(-6.9F, -4.0F, -10.25F, 3.0F, 10.0F, 1.0F, 0.0F, true);
+			group2.func_78784_a(17, 0).func_228303_a_(-8.0F, -4.0F, -6.75F, 4.0F, 10.0F, 1.0F, 0.0F, true);
+			group2.func_78784_a(13, 16).func_228303_a_(-4.9F, -4.0F, -10.0F, 1.0F, 10.0F, 4.0F, 0.0F, true);
+			group2.func_78784_a(24, 12).func_228303_a_(-8.0F, -4.0F, -10.25F, 2.0F, 7.0F, 1.0F, 0.0F, true);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(-4.7303F, -2.1946F, -7.75F);
+			group2.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 0.0F, -0.0873F);
+			cube_r2.func_78784_a(0, 0).func_228303_a_(-1.7167F, -1.7F, -2.75F, 3.0F, 4.0F, 5.0F, 0.0F, true);
+
+			group3 = new ModelRenderer(this);
+			group3.func_78793_a(6.0F, 4.0F, 8.0F);
+			Left_leg.func_78792_a(group3);
+			group3.func_78784_a(24, 27).func_228303_a_(-8.0F, -4.0F, -10.6F, 1.0F, 4.0F, 1.0F, 0.0F, true);
+			group3.func_78784_a(24, 21).func_228303_a_(-8.0F, -4.0F, -6.5F, 2.0F, 4.0F, 1.0F, 0.0F, true);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			Right_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Left_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Same out-of-phase rule as the boots. Keep the two factors equal so that leggings and
+			// boots swing together.
+			Left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			Right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		}
+	}
+
+	/**
+	 * Helmet model. Everything hangs off the single Helmet root, so drawing and rotating that root
+	 * moves the whole piece.
+	 */
+	public static class ModelALFHelmet6 extends EntityModel<Entity> {
+		private final ModelRenderer Helmet;
+		private final ModelRenderer group2;
+		private final ModelRenderer group3;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer bone;
+
+		public ModelALFHelmet6() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			Helmet = new ModelRenderer(this);
+			Helmet.func_78793_a(0.0F, 0.5F, 0.0F);
+
+			group2 = new ModelRenderer(this);
+			group2.func_78793_a(-8.0F, 15.5F, 8.0F);
+			Helmet.func_78792_a(group2);
+			// Absolute position is the sum of the pivots plus the box offset: x = 0 - 8 + 3.5 =
+			// -4.5. With a width of 9, the plate spans -4.5 to 4.5, half a pixel beyond an 8 wide
+			// head on each side.
+			group2.func_78784_a(0, 11).func_228303_a_(3.5F, -24.1F, -12.5F, 9.0F, 1.0F, 9.0F, 0.0F, false);
+			group2.func_78784_a(0, 0).func_228303_a_(3.5F, -16.5F, -12.5F, 9.0F, 1.0F, 9.0F, 0.0F, false);
+			group2.func_78784_a(30, 23).func_228303_a_(3.5F, -23.1F, -12.5F, 9.0F, 4.0F, 1.0F, 0.0F, false);
+			group2.func_78784_a(37, 14).func_228303_a_(3.5F, -23.1F, -4.5F, 9.0F, 7.0F, 1.0F, 0.0F, false);
+			group2.func_78784_a(19, 22).func_228303_a_(11.5F, -23.1F, -12.5F, 1.0F, 7.0F, 8.0F, 0.0F, false);
+			group2.func_78784_a(0, 22).func_228303_a_(3.5F, -23.1F, -12.5F, 1.0F, 7.0F, 8.0F, 0.0F, false);
+
+			group3 = new ModelRenderer(this);
+			group3.func_78793_a(5.0F, 7.0F, 3.75F);
+			Helmet.func_78792_a(group3);
+			group3.func_78784_a(29, 29).func_228303_a_(-1.4168F, -12.3089F, -8.15F, 1.0F, 2.0F, 9.0F, 0.0F, false);
+			group3.func_78784_a(28, 2).func_228303_a_(-9.5832F, -14.4089F, -8.25F, 1.0F, 1.0F, 9.0F, 0.0F, false);
+			group3.func_78784_a(11, 41).func_228303_a_(-9.5F, -14.4089F, -0.15F, 9.0F, 1.0F, 1.0F, 0.0F, false);
+			group3.func_78784_a(11, 41).func_228303_a_(-9.5F, -14.4089F, -8.35F, 9.0F, 1.0F, 1.0F, 0.0F, false);
+			group3.func_78784_a(29, 29).func_228303_a_(-1.4168F, -14.4089F, -8.25F, 1.0F, 1.0F, 9.0F, 0.0F, false);
+			group3.func_78784_a(28, 2).func_228303_a_(-9.5832F, -12.3089F, -8.15F, 1.0F, 2.0F, 9.0F, 0.0F, false);
+			group3.func_78784_a(11, 41).func_228303_a_(-9.5F, -12.3089F, -0.15F, 9.0F, 2.0F, 1.0F, 0.0F, false);
+			group3.func_78784_a(28, 14).func_228303_a_(-9.5832F, -12.3089F, -8.35F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			group3.func_78784_a(0, 11).func_228303_a_(-2.4168F, -11.6089F, -8.35F, 2.0F, 4.0F, 1.0F, 0.0F, false);
+			group3.func_78784_a(22, 26).func_228303_a_(-1.68F, -12.3089F, -8.35F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			group3.func_78784_a(0, 26).func_228303_a_(-1.4168F, -12.3089F, -8.35F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			group3.func_78784_a(0, 0).func_228303_a_(-9.5832F, -11.6089F, -8.35F, 2.0F, 4.0F, 1.0F, 0.0F, false);
+			group3.func_78784_a(22, 22).func_228303_a_(-9.32F, -12.3089F, -8.35F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			group3.func_78784_a(11, 38).func_228303_a_(-7.0F, -7.975F, -8.35F, 4.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(-5.1272F, -11.0911F, -9.1F);
+			group3.func_78792_a(cube_r1);
+			// -0.829 radians is about -47.5 degrees. cube_r4 uses +0.829 to mirror this piece,
+			// just as cube_r2 and cube_r3 mirror each other at about 15.5 degrees.
+			setRotationAngle(cube_r1, 0.0F, 0.0F, -0.829F);
+			cube_r1.func_78784_a(0, 22).func_228303_a_(-4.3F, -0.6F, 0.75F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(-5.1069F, -10.9982F, -9.1F);
+			group3.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 0.0F, -0.2705F);
+			cube_r2.func_78784_a(11, 22).func_228303_a_(-0.3474F, -0.3473F, 0.75F, 4.0F, 2.0F, 1.0F, 0.0F, true);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(-4.8931F, -10.9982F, -9.1F);
+			group3.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.0F, 0.0F, 0.2705F);
+			cube_r3.func_78784_a(11, 22).func_228303_a_(-3.6526F, -0.3473F, 0.75F, 4.0F, 2.0F, 1.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(-4.8728F, -11.0911F, -9.1F);
+			group3.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.0F, 0.0F, 0.829F);
+			cube_r4.func_78784_a(28, 0).func_228303_a_(3.3F, -0.6F, 0.75F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(-5.0F, -11.5F, -9.1F);
+			group3.func_78792_a(cube_r5);
+			// 0.7854 radians is pi / 4, a 45 degree roll. cube_r6 applies the negative value to
+			// the mirrored pair.
+			setRotationAngle(cube_r5, 0.0F, 0.0F, 0.7854F);
+			cube_r5.func_78784_a(28, 4).func_228303_a_(3.1F, -2.0F, 0.75F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r5.func_78784_a(0, 6).func_228303_a_(3.4F, -1.0F, 0.75F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(-5.0F, -11.5F, -9.1F);
+			group3.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.0F, 0.0F, -0.7854F);
+			cube_r6.func_78784_a(0, 17).func_228303_a_(-5.4F, -1.0F, 0.75F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r6.func_78784_a(0, 38).func_228303_a_(-4.1F, -2.0F, 0.75F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 23.3F, 0.0F);
+			Helmet.func_78792_a(bone);
+			bone.func_78784_a(0, 38).func_228303_a_(-4.5832F, -26.3089F, -3.4F, 1.0F, 1.0F, 8.0F, 0.0F, false);
+			bone.func_78784_a(41, 29).func_228303_a_(-4.5F, -26.3089F, 3.6F, 9.0F, 1.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(40, 0).func_228303_a_(3.5832F, -26.3089F, -3.4F, 1.0F, 1.0F, 8.0F, 0.0F, false);
+			bone.func_78784_a(0, 38).func_228303_a_(-4.5832F, -24.6089F, -3.4F, 1.0F, 1.0F, 8.0F, 0.0F, false);
+			bone.func_78784_a(41, 29).func_228303_a_(-4.5F, -24.6089F, 3.6F, 9.0F, 1.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(40, 0).func_228303_a_(3.5832F, -24.6089F, -3.4F, 1.0F, 1.0F, 8.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			// Only the root is drawn. Children attached with func_78792_a are drawn through it
+			// with its transform applied.
+			Helmet.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Head angles arrive in degrees, and dividing by 180 / pi turns them into the radians
+			// the renderer uses. For example, 90 becomes about 1.5708.
+			Helmet.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Helmet.field_78795_f = headPitch / (180F / (float) Math.PI);
+		}
+	}
+
+	/**
+	 * Chest model with three roots: Armor for the torso and Right_arm and Left_arm for the
+	 * shoulders. getArmorModel maps each root to one biped part, so a box must stay under the
+	 * right root to follow that limb.
+	 */
+	public static class ModelALFChestplate3 extends EntityModel<Entity> {
+		private final ModelRenderer Armor;
+		private final ModelRenderer group5;
+		private final ModelRenderer group25;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer group6;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer group8;
+		private final ModelRenderer group9;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer group10;
+		private final ModelRenderer group12;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer cube_r12;
+		private final ModelRenderer Right_arm;
+		private final ModelRenderer group13;
+		private final ModelRenderer group14;
+		private final ModelRenderer cube_r13;
+		private final ModelRenderer group15;
+		private final ModelRenderer group16;
+		private final ModelRenderer Left_arm;
+		private final ModelRenderer group2;
+		private final ModelRenderer group3;
+		private final ModelRenderer cube_r14;
+		private final ModelRenderer bone;
+
+		public ModelALFChestplate3() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			Armor = new ModelRenderer(this);
+			Armor.func_78793_a(0.0F, 0.0F, 0.0F);
+
+			group5 = new ModelRenderer(this);
+			group5.func_78793_a(-8.0F, 16.0F, 8.0F);
+			Armor.func_78792_a(group5);
+			group5.func_78784_a(22, 19).func_228303_a_(3.5F, -16.5F, -10.5F, 9.0F, 13.0F, 5.0F, 0.0F, false);
+
+			group25 = new ModelRenderer(this);
+			group25.func_78793_a(-8.0F, 16.0F, 8.0F);
+			Armor.func_78792_a(group25);
+			group25.func_78784_a(29, 38).func_228303_a_(9.4192F, -15.9767F, -10.6F, 3.0F, 3.0F, 1.0F, 0.0F, false);
+			group25.func_78784_a(13, 24).func_228303_a_(3.5808F, -15.9767F, -10.6F, 3.0F, 3.0F, 1.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(8.9076F, -12.6625F, -10.45F);
+			group25.func_78792_a(cube_r1);
+			// 0.6545 radians is about 37.5 degrees, and 0.4363 below is about 25 degrees. Each has
+			// a partner with the opposite sign to keep the chest piece symmetric.
+			setRotationAngle(cube_r1, 0.0F, 0.0F, 0.6545F);
+			cube_r1.func_78784_a(54, 30).func_228303_a_(-5.1F, 0.75F, -0.35F, 4.0F, 2.0F, 1.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(7.2604F, -13.15F, -10.45F);
+			group25.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 0.0F, -0.4363F);
+			cube_r2.func_78784_a(50, 53).func_228303_a_(0.0F, -1.25F, -0.25F, 4.0F, 3.0F, 1.0F, 0.0F, true);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(7.0924F, -12.6625F, -10.45F);
+			group25.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.0F, 0.0F, -0.6545F);
+			cube_r3.func_78784_a(54, 30).func_228303_a_(1.1F, 0.75F, -0.35F, 4.0F, 2.0F, 1.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(8.7396F, -13.15F, -10.45F);
+			group25.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.0F, 0.0F, 0.4363F);
+			cube_r4.func_78784_a(50, 53).func_228303_a_(-4.0F, -1.25F, -0.25F, 4.0F, 3.0F, 1.0F, 0.0F, false);
+
+			group6 = new ModelRenderer(this);
+			group6.func_78793_a(-8.0F, 15.3F, 8.0F);
+			Armor.func_78792_a(group6);
+			group6.func_78784_a(51, 24).func_228303_a_(6.0F, -14.0F, -10.6F, 4.0F, 4.0F, 1.0F, 0.0F, false);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(10.5894F, -13.2404F, -10.35F);
+			group6.func_78792_a(cube_r5);
+			// 0.3927 radians is pi / 8, about 22.5 degrees. cube_r6 uses the negative value for
+			// the other side.
+			setRotationAngle(cube_r5, 0.0F, 0.0F, 0.3927F);
+			cube_r5.func_78784_a(0, 56).func_228303_a_(-3.0F, 0.75F, -0.25F, 2.0F, 4.0F, 1.0F, 0.0F, false);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(5.4106F, -13.2404F, -10.35F);
+			group6.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.0F, 0.0F, -0.3927F);
+			cube_r6.func_78784_a(7, 57).func_228303_a_(1.0F, 0.75F, -0.25F, 2.0F, 4.0F, 1.0F, 0.0F, false);
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(5.3508F, -13.2404F, -10.35F);
+			group6.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, 0.0F, 0.0F, -0.3927F);
+			cube_r7.func_78784_a(0, 37).func_228303_a_(0.9F, 3.75F, -0.25F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(10.6492F, -13.2404F, -10.35F);
+			group6.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, 0.0F, 0.0F, 0.3927F);
+			cube_r8.func_78784_a(39, 13).func_228303_a_(-1.9F, 3.75F, -0.25F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+
+			group8 = new ModelRenderer(this);
+			group8.func_78793_a(-8.0F, 16.0F, 8.0F);
+			Armor.func_78792_a(group8);
+			group8.func_78784_a(44, 14).func_228303_a_(3.5F, -8.4F, -10.6F, 9.0F, 2.0F, 1.0F, 0.0F, false);
+			group8.func_78784_a(43, 0).func_228303_a_(3.5F, -8.4F, -6.4F, 9.0F, 2.0F, 1.0F, 0.0F, false);
+			group8.func_78784_a(38, 46).func_228303_a_(11.6F, -8.4F, -10.5F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			group8.func_78784_a(46, 33).func_228303_a_(3.4F, -8.4F, -10.5F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+
+			group9 = new ModelRenderer(this);
+			group9.func_78793_a(-8.0F, 16.0F, 8.0F);
+			Armor.func_78792_a(group9);
+			group9.func_78784_a(25, 46).func_228303_a_(5.5F, -13.725F, -10.5375F, 5.0F, 9.0F, 1.0F, 0.0F, false);
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(11.0F, -6.2F, -10.75F);
+			group9.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, 0.0F, 0.0F, -0.7854F);
+			cube_r9.func_78784_a(54, 58).func_228303_a_(-1.3F, 0.5F, -0.1125F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r9.func_78784_a(31, 59).func_228303_a_(-2.0F, 0.5F, -0.1125F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r9.func_78784_a(14, 57).func_228303_a_(-2.125F, 0.375F, -0.0875F, 3.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r9.func_78784_a(58, 45).func_228303_a_(-2.125F, 0.625F, -0.0875F, 3.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(5.0F, -6.2F, -10.75F);
+			group9.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, 0.0F, 0.0F, 0.7854F);
+			cube_r10.func_78784_a(23, 57).func_228303_a_(-0.875F, 0.625F, -0.0875F, 3.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r10.func_78784_a(59, 38).func_228303_a_(0.0F, 0.5F, -0.1125F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r10.func_78784_a(45, 58).func_228303_a_(-0.875F, 0.375F, -0.0875F, 3.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r10.func_78784_a(60, 11).func_228303_a_(-0.7F, 0.5F, -0.1125F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+
+			group10 = new ModelRenderer(this);
+			group10.func_78793_a(-8.0F, 16.0F, 8.0F);
+			Armor.func_78792_a(group10);
+			group10.func_78784_a(54, 41).func_228303_a_(2.6F, -16.0F, -6.3684F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+			group10.func_78784_a(54, 34).func_228303_a_(11.4F, -16.0F, -6.3684F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+			group10.func_78784_a(0, 0).func_228303_a_(2.0F, -16.0F, -5.3684F, 12.0F, 22.0F, 1.0F, 0.0F, false);
+
+			group12 = new ModelRenderer(this);
+			group12.func_78793_a(-8.0F, 16.0F, 8.0F);
+			Armor.func_78792_a(group12);
+
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(-4.0F, -16.5355F, -7.75F);
+			group12.func_78792_a(cube_r11);
+			setRotationAngle(cube_r11, 0.0F, 0.0F, 0.7854F);
+			cube_r11.func_78784_a(27, 11).func_228303_a_(3.7184F, -6.1645F, -3.0F, 3.0F, 2.0F, 5.0F, 0.0F, false);
+			cube_r11.func_78784_a(43, 6).func_228303_a_(3.7184F, -6.1645F, -2.5F, 3.0F, 2.0F, 5.0F, 0.0F, false);
+
+			cube_r12 = new ModelRenderer(this);
+			cube_r12.func_78793_a(20.0F, -16.5355F, -7.75F);
+			group12.func_78792_a(cube_r12);
+			setRotationAngle(cube_r12, 0.0F, 0.0F, -0.7854F);
+			cube_r12.func_78784_a(17, 38).func_228303_a_(-6.7184F, -6.1645F, -2.5F, 3.0F, 2.0F, 5.0F, 0.0F, false);
+			cube_r12.func_78784_a(34, 38).func_228303_a_(-6.7184F, -6.1645F, -3.0F, 3.0F, 2.0F, 5.0F, 0.0F, false);
+
+			Right_arm = new ModelRenderer(this);
+			// The arm pivots sit at x -4.5 and 4.5, so boxes under each root are placed relative
+			// to that point.
+			Right_arm.func_78793_a(-4.5F, 2.0F, 0.0F);
+			group13 = new ModelRenderer(this);
+			group13.func_78793_a(-3.5F, 14.0F, 8.0F);
+			Right_arm.func_78792_a(group13);
+			group13.func_78784_a(27, 0).func_228303_a_(-0.7F, -16.5F, -10.5F, 5.0F, 5.0F, 5.0F, 0.0F, false);
+
+			group14 = new ModelRenderer(this);
+			group14.func_78793_a(-3.5F, 14.0F, 8.0F);
+			Right_arm.func_78792_a(group14);
+
+			cube_r13 = new ModelRenderer(this);
+			cube_r13.func_78793_a(-4.0F, -16.5355F, -8.0F);
+			group14.func_78792_a(cube_r13);
+			setRotationAngle(cube_r13, 0.0F, 0.0F, 0.7854F);
+			cube_r13.func_78784_a(0, 37).func_228303_a_(4.7184F, -4.2645F, -3.0F, 2.0F, 6.0F, 6.0F, 0.0F, false);
+			cube_r13.func_78784_a(0, 24).func_228303_a_(2.3184F, -4.2645F, -3.0F, 3.0F, 6.0F, 6.0F, 0.0F, false);
+
+			group15 = new ModelRenderer(this);
+			group15.func_78793_a(-3.5F, 13.7F, 8.0F);
+			Right_arm.func_78792_a(group15);
+			group15.func_78784_a(55, 4).func_228303_a_(0.6F, -9.5F, -10.5F, 2.0F, 5.0F, 1.0F, 0.0F, false);
+			group15.func_78784_a(12, 46).func_228303_a_(-0.4F, -9.5F, -10.5F, 1.0F, 5.0F, 5.0F, 0.0F, false);
+			group15.func_78784_a(38, 54).func_228303_a_(0.6F, -9.5F, -6.5F, 2.0F, 5.0F, 1.0F, 0.0F, false);
+
+			group16 = new ModelRenderer(this);
+			group16.func_78793_a(-3.5F, 14.1F, 8.0F);
+			Right_arm.func_78792_a(group16);
+			group16.func_78784_a(27, 11).func_228303_a_(2.5F, -9.1F, -10.25F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			group16.func_78784_a(0, 50).func_228303_a_(3.35F, -9.1F, -10.25F, 1.0F, 1.0F, 4.0F, 0.0F, false);
+			group16.func_78784_a(47, 42).func_228303_a_(3.35F, -6.6F, -9.75F, 1.0F, 1.0F, 4.0F, 0.0F, false);
+			group16.func_78784_a(46, 18).func_228303_a_(3.35F, -9.1F, -9.75F, 1.0F, 1.0F, 4.0F, 0.0F, false);
+			group16.func_78784_a(11, 37).func_228303_a_(3.35F, -6.6F, -10.25F, 1.0F, 1.0F, 4.0F, 0.0F, false);
+			group16.func_78784_a(27, 0).func_228303_a_(2.5F, -6.6F, -10.25F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			group16.func_78784_a(0, 27).func_228303_a_(2.5F, -9.1F, -6.75F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			group16.func_78784_a(0, 24).func_228303_a_(2.5F, -6.6F, -6.75F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+
+			Left_arm = new ModelRenderer(this);
+			Left_arm.func_78793_a(4.5F, 2.0F, 0.0F);
+			group2 = new ModelRenderer(this);
+			group2.func_78793_a(3.5F, 14.0F, 8.0F);
+			Left_arm.func_78792_a(group2);
+			// Mirroring lets the left shoulder reuse the right shoulder's UV offset (27, 0) with
+			// the image flipped.
+			group2.func_78784_a(27, 0).func_228303_a_(-4.3F, -16.5F, -10.5F, 5.0F, 5.0F, 5.0F, 0.0F, true);
+
+			group3 = new ModelRenderer(this);
+			group3.func_78793_a(3.5F, 14.0F, 8.0F);
+			Left_arm.func_78792_a(group3);
+
+			cube_r14 = new ModelRenderer(this);
+			cube_r14.func_78793_a(4.0F, -16.5355F, -8.0F);
+			group3.func_78792_a(cube_r14);
+			setRotationAngle(cube_r14, 0.0F, 0.0F, -0.7854F);
+			cube_r14.func_78784_a(0, 37).func_228303_a_(-6.7184F, -4.2645F, -3.0F, 2.0F, 6.0F, 6.0F, 0.0F, true);
+			cube_r14.func_78784_a(0, 24).func_228303_a_(-5.3184F, -4.2645F, -3.0F, 3.0F, 6.0F, 6.0F, 0.0F, true);
+			cube_r14.func_78784_a(0, 37).func_228303_a_(-6.7184F, -4.2645F, -3.0F, 2.0F, 6.0F, 6.0F, 0.0F, true);
+			cube_r14.func_78784_a(0, 24).func_228303_a_(-5.3184F, -4.2645F, -3.0F, 3.0F, 6.0F, 6.0F, 0.0F, true);
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(-4.5F, 22.0F, 0.0F);
+			// The pivot of -4.5, 22 under Left_arm's 4.5, 2 puts this group's origin at 0, 24. Its
+			// box offsets are therefore measured from there.
+			Left_arm.func_78792_a(bone);
+			bone.func_78784_a(55, 4).func_228303_a_(5.4F, -17.8F, -2.5F, 2.0F, 5.0F, 1.0F, 0.0F, true);
+			bone.func_78784_a(12, 46).func_228303_a_(7.4F, -17.8F, -2.5F, 1.0F, 5.0F, 5.0F, 0.0F, true);
+			bone.func_78784_a(38, 54).func_228303_a_(5.4F, -17.8F, 1.5F, 2.0F, 5.0F, 1.0F, 0.0F, true);
+			bone.func_78784_a(27, 11).func_228303_a_(4.5F, -17.0F, -2.25F, 1.0F, 1.0F, 1.0F, 0.0F, true);
+			bone.func_78784_a(0, 50).func_228303_a_(3.65F, -17.0F, -2.25F, 1.0F, 1.0F, 4.0F, 0.0F, true);
+			bone.func_78784_a(47, 42).func_228303_a_(3.65F, -14.5F, -1.75F, 1.0F, 1.0F, 4.0F, 0.0F, true);
+			bone.func_78784_a(46, 18).func_228303_a_(3.65F, -17.0F, -1.75F, 1.0F, 1.0F, 4.0F, 0.0F, true);
+			bone.func_78784_a(11, 37).func_228303_a_(3.65F, -14.5F, -2.25F, 1.0F, 1.0F, 4.0F, 0.0F, true);
+			bone.func_78784_a(27, 0).func_228303_a_(4.5F, -14.5F, -2.25F, 1.0F, 1.0F, 1.0F, 0.0F, true);
+			bone.func_78784_a(0, 27).func_228303_a_(4.5F, -17.0F, 1.25F, 1.0F, 1.0F, 1.0F, 0.0F, true);
+			bone.func_78784_a(0, 24).func_228303_a_(4.5F, -14.5F, 1.25F, 1.0F, 1.0F, 1.0F, 0.0F, true);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			// All three roots are drawn with the same stack, light and overlay. The colour and
+			// alpha arguments are not passed on, so a tint given here has no effect.
+			Armor.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Right_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Left_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.Left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Adding pi puts the right arm half a cycle behind the left, so the two swing in
+			// opposite directions. The 0.6662 factor sets how fast the swing follows limbSwing.
+			this.Right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		}
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.sao.item;
+
+import java.util.List;
+
+import net.mcreator.sao.SaoModElements;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SaoModElements.ModElement.Tag
+public class AnnealBladeItem extends SaoModElements.ModElement {
+	/**
+	 * Forge injects the registered item into this field. It stays null until registration has run.
+	 */
+	@ObjectHolder("sao:anneal_blade")
+	public static final Item block = null;
+
+	public AnnealBladeItem(SaoModElements instance) {
+		super(instance, 100);
+	}
+
+	@Override
+	public void initElements() {
+		// SwordItem adds its 3 to the tier's 8 below, so with the player's base 1 the tooltip
+		// shows 12 damage. Speed is 4 - 1.75 = 2.25.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1024;
+			}
+	
+			public float func_200928_b() {
+				return 4f;
+			}
+	
+			public float func_200929_c() {
+				return 8f;
+			}
+	
+			public int func_200925_d() {
+				return 2;
+			}
+	
+			public int func_200927_e() {
+				return 12;
+			}
+	
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -1.75f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// The base lines come first, and the two lines below are appended in display
+				// order.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("One-Handed Long Sword"));
+				list.add(new StringTextComponent("Sword with which our hero defeated the boss of the first floor and was crowned as Beater"));
+			}
+		}.setRegistryName("anneal_blade"));
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.sao.item;
+
+import java.util.List;
+
+import net.mcreator.sao.SaoModElements;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SaoModElements.ModElement.Tag
+public class BlackGiantSwordItem extends SaoModElements.ModElement {
+	/**
+	 * This stays null until Forge injects the item registered under this name.
+	 */
+	@ObjectHolder("sao:black_giant_sword")
+	public static final Item block = null;
+
+	public BlackGiantSwordItem(SaoModElements instance) {
+		super(instance, 144);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is 3 plus the tier's 14, which gives 18 with the player's base 1. Speed is 4 -
+		// 1.75 = 2.25, faster than the great sword at equal damage.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1024;
+			}
+	
+			public float func_200928_b() {
+				return 4f;
+			}
+	
+			public float func_200929_c() {
+				return 14f;
+			}
+	
+			public int func_200925_d() {
+				return 1;
+			}
+	
+			public int func_200927_e() {
+				return 12;
+			}
+	
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -1.75f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// The base lines are kept before the custom label.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Two-Handed GiantSword"));
+			}
+		}.setRegistryName("black_giant_sword"));
+	}
+}

@@ -1,0 +1,461 @@
+package net.mcreator.sao.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.function.Supplier;
+
+import net.mcreator.sao.SaoModElements;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SaoModElements.ModElement.Tag
+public class BlueKnightArmorItem extends SaoModElements.ModElement {
+	/**
+	 * Forge fills these fields once the items are registered. Each holder string must equal "sao:"
+	 * plus the name given to setRegistryName below, or the field stays null. They are null until
+	 * registration has run.
+	 */
+	@ObjectHolder("sao:blue_knight_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("sao:blue_knight_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("sao:blue_knight_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("sao:blue_knight_armor_boots")
+	public static final Item boots = null;
+	public BlueKnightArmorItem(SaoModElements instance) {
+		super(instance, 204);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot index picks one of four entries and must be 0 to 3, or Java throws
+				// ArrayIndexOutOfBoundsException. Each entry is scaled by 1000, so index 2 gives
+				// 16 * 1000 = 16000.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1000;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Same slot indexing as the method above, but the entries are returned unscaled,
+				// so index 1 gives 5.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 25;
+			}
+
+			public net.minecraft.util.SoundEvent func_200899_b() {
+				// A ResourceLocation without a namespace resolves under "minecraft". This registry
+				// lookup runs on every call rather than once.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// Forge strips @OnlyIn(Dist.CLIENT) members from the server build, so only client-side
+			// code may call this.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "blue_knight_armor";
+			}
+
+			public float func_200901_e() {
+				return 5F;
+			}
+
+			public float func_230304_f_() {
+				return 2.5F;
+			}
+		};
+		// Each add stores a supplier, so the ArmorItem is only built when the supplier is invoked,
+		// not here. All four items share the one armormaterial instance created above.
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+					@Override
+					@OnlyIn(Dist.CLIENT)
+					public net.minecraft.client.renderer.entity.model.BipedModel getArmorModel(LivingEntity living, ItemStack stack,
+							EquipmentSlotType slot, net.minecraft.client.renderer.entity.model.BipedModel default_) {
+						// A fresh BipedModel is built on every call. Only the parts assigned below
+						// are replaced; every other part keeps what this constructor set up.
+						net.minecraft.client.renderer.entity.model.BipedModel armorModel = new net.minecraft.client.renderer.entity.model.BipedModel(
+								1.0f);
+						// Only the head part is swapped here, so the chest, arm and leg parts of
+						// this model are left as built.
+						armorModel.field_78116_c = new ModelBlueKnightHelmet().Helmet;
+						armorModel.field_228270_o_ = living.func_225608_bj_();
+						// Copied from default_ rather than taken from the wearer. The other two
+						// fields are read from living on every call.
+						armorModel.field_217113_d = default_.field_217113_d;
+						armorModel.field_217114_e = living.func_70631_g_();
+						return armorModel;
+					}
+
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "sao:textures/blueknighthelmet.png";
+					}
+				}.setRegistryName("blue_knight_armor_helmet"));
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+					@Override
+					@OnlyIn(Dist.CLIENT)
+					public net.minecraft.client.renderer.entity.model.BipedModel getArmorModel(LivingEntity living, ItemStack stack,
+							EquipmentSlotType slot, net.minecraft.client.renderer.entity.model.BipedModel default_) {
+						net.minecraft.client.renderer.entity.model.BipedModel armorModel = new net.minecraft.client.renderer.entity.model.BipedModel(
+								1.0f);
+						// Three separate ModelBlueKnightChestplate instances are constructed, and
+						// each assigned part comes from a different one.
+						armorModel.field_78115_e = new ModelBlueKnightChestplate().Armor_body;
+						armorModel.field_178724_i = new ModelBlueKnightChestplate().Left_arm;
+						armorModel.field_178723_h = new ModelBlueKnightChestplate().Right_arm;
+						armorModel.field_228270_o_ = living.func_225608_bj_();
+						armorModel.field_217113_d = default_.field_217113_d;
+						armorModel.field_217114_e = living.func_70631_g_();
+						return armorModel;
+					}
+
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "sao:textures/blueknightchestplate.png";
+					}
+				}.setRegistryName("blue_knight_armor_chestplate"));
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+					@Override
+					@OnlyIn(Dist.CLIENT)
+					public net.minecraft.client.renderer.entity.model.BipedModel getArmorModel(LivingEntity living, ItemStack stack,
+							EquipmentSlotType slot, net.minecraft.client.renderer.entity.model.BipedModel default_) {
+						net.minecraft.client.renderer.entity.model.BipedModel armorModel = new net.minecraft.client.renderer.entity.model.BipedModel(
+								1.0f);
+						// Both leg parts are replaced by the legging geometry. The boots item
+						// below replaces the same two fields, so each item's model draws only its
+						// own set of legs.
+						armorModel.field_178722_k = new ModelBlueKnightLeggins().Left_leg;
+						armorModel.field_178721_j = new ModelBlueKnightLeggins().Right_leg;
+						armorModel.field_228270_o_ = living.func_225608_bj_();
+						armorModel.field_217113_d = default_.field_217113_d;
+						armorModel.field_217114_e = living.func_70631_g_();
+						return armorModel;
+					}
+
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "sao:textures/blueknightleggins.png";
+					}
+				}.setRegistryName("blue_knight_armor_leggings"));
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+					@Override
+					@OnlyIn(Dist.CLIENT)
+					public net.minecraft.client.renderer.entity.model.BipedModel getArmorModel(LivingEntity living, ItemStack stack,
+							EquipmentSlotType slot, net.minecraft.client.renderer.entity.model.BipedModel default_) {
+						net.minecraft.client.renderer.entity.model.BipedModel armorModel = new net.minecraft.client.renderer.entity.model.BipedModel(
+								1.0f);
+						// The same two leg fields as the leggings, filled from the boots model
+						// instead.
+						armorModel.field_178722_k = new ModelBlueKnightBoots().Left_boots;
+						armorModel.field_178721_j = new ModelBlueKnightBoots().Right_boots;
+						armorModel.field_228270_o_ = living.func_225608_bj_();
+						armorModel.field_217113_d = default_.field_217113_d;
+						armorModel.field_217114_e = living.func_70631_g_();
+						return armorModel;
+					}
+
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "sao:textures/blueknightboots2.png";
+					}
+				}.setRegistryName("blue_knight_armor_boots"));
+	}
+
+	/**
+	 * Helmet geometry. Only the Helmet root is rendered, so bone and bone2 appear only through
+	 * their link to it.
+	 */
+	public static class ModelBlueKnightHelmet extends EntityModel<Entity> {
+		private final ModelRenderer Helmet;
+		private final ModelRenderer bone;
+		private final ModelRenderer bone2;
+		public ModelBlueKnightHelmet() {
+			field_78090_t = 4096;
+			field_78089_u = 4096;
+			Helmet = new ModelRenderer(this);
+			Helmet.func_78793_a(0.0F, 0.5F, 0.0F);
+			bone = new ModelRenderer(this);
+			// bone's pivot of 23.5 plus the box's y of -32.5 places the 9-unit cube at -9 to 0
+			// relative to Helmet. Moving this pivot moves the whole cube.
+			bone.func_78793_a(0.0F, 23.5F, 0.0F);
+			Helmet.func_78792_a(bone);
+			bone.func_78784_a(0, 0).func_228303_a_(-4.5F, -32.5F, -4.5F, 9.0F, 9.0F, 9.0F, 0.0F, false);
+			bone2 = new ModelRenderer(this);
+			// bone2 holds the trim pieces, positioned relative to a pivot that sits only 0.5 below
+			// Helmet's. This is unlike bone's 23.5.
+			bone2.func_78793_a(0.0F, 0.5F, -0.5F);
+			Helmet.func_78792_a(bone2);
+			bone2.func_78784_a(37, 31).func_228303_a_(-4.5F, -3.0F, -4.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(37, 15).func_228303_a_(-5.0F, -3.0F, -4.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(37, 9).func_228303_a_(-5.0F, -3.0F, -3.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(17, 34).func_228303_a_(-5.0F, -4.0F, -3.5F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+			bone2.func_78784_a(0, 19).func_228303_a_(4.0F, -7.0F, -3.5F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			bone2.func_78784_a(28, 3).func_228303_a_(4.0F, -6.0F, -2.5F, 1.0F, 1.0F, 4.0F, 0.0F, false);
+			bone2.func_78784_a(0, 24).func_228303_a_(4.0F, -5.0F, -3.5F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			bone2.func_78784_a(0, 34).func_228303_a_(4.0F, -4.0F, -3.5F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+			bone2.func_78784_a(31, 31).func_228303_a_(-5.0F, -5.0F, -3.5F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			bone2.func_78784_a(10, 31).func_228303_a_(-5.0F, -7.0F, -3.5F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			bone2.func_78784_a(23, 28).func_228303_a_(-5.0F, -6.0F, -2.5F, 1.0F, 1.0F, 4.0F, 0.0F, false);
+			bone2.func_78784_a(37, 12).func_228303_a_(-5.0F, -4.0F, -4.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(34, 25).func_228303_a_(4.0F, -3.0F, -4.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(16, 31).func_228303_a_(4.0F, -3.0F, -3.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(29, 36).func_228303_a_(3.5F, -3.0F, -4.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(34, 36).func_228303_a_(4.0F, -4.0F, -4.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(28, 0).func_228303_a_(-3.5F, -2.0F, -4.5F, 7.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(30, 28).func_228303_a_(-2.5F, -1.0F, -4.5F, 5.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(17, 22).func_228303_a_(-5.0F, -5.0F, -4.5F, 10.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(17, 19).func_228303_a_(-5.0F, -7.0F, -4.5F, 10.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(12, 36).func_228303_a_(0.5F, -4.0F, -4.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(7, 36).func_228303_a_(2.5F, -4.0F, -4.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(35, 3).func_228303_a_(-1.5F, -4.0F, -4.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(24, 34).func_228303_a_(-3.5F, -4.0F, -4.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(0, 31).func_228303_a_(-2.5F, -9.0F, -4.5F, 5.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(0, 19).func_228303_a_(-1.5F, -10.0F, -4.5F, 3.0F, 1.0F, 10.0F, 0.0F, false);
+			bone2.func_78784_a(0, 0).func_228303_a_(-1.5F, -10.0F, 4.5F, 3.0F, 7.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(17, 25).func_228303_a_(-3.5F, -8.0F, -4.5F, 7.0F, 1.0F, 1.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			// Only light and overlay are passed on; the colour and alpha arguments are not used by
+			// this render.
+			Helmet.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * f3 and f4 are divided by 180/π, turning degrees into radians: 90 becomes about 1.571.
+		 */
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			this.Helmet.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Helmet.field_78795_f = f4 / (180F / (float) Math.PI);
+		}
+	}
+
+	/**
+	 * Leg geometry split into Right_leg and Left_leg. The extra boxes on bone and bone2 are drawn
+	 * only through their link to the leg they hang from.
+	 */
+	public static class ModelBlueKnightLeggins extends EntityModel<Entity> {
+		private final ModelRenderer Right_leg;
+		private final ModelRenderer bone;
+		private final ModelRenderer Left_leg;
+		private final ModelRenderer bone2;
+		public ModelBlueKnightLeggins() {
+			field_78090_t = 4096;
+			field_78089_u = 4096;
+			Right_leg = new ModelRenderer(this);
+			// Pivots at x = -2 and x = 2 (line 249) put the two legs side by side, each 12 units
+			// down.
+			Right_leg.func_78793_a(-2.0F, 12.0F, 0.0F);
+			Right_leg.func_78784_a(26, 0).func_228303_a_(-2.3F, -0.5F, -1.7F, 4.0F, 10.0F, 4.0F, 0.0F, false);
+			Right_leg.func_78784_a(35, 33).func_228303_a_(1.025F, -0.5F, -2.3F, 1.0F, 10.0F, 4.0F, 0.0F, false);
+			Right_leg.func_78784_a(0, 22).func_228303_a_(-2.3F, -0.5F, -2.3F, 4.0F, 10.0F, 4.0F, 0.0F, false);
+			Right_leg.func_78784_a(0, 37).func_228303_a_(1.025F, -0.5F, -1.7F, 1.0F, 10.0F, 4.0F, 0.0F, false);
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 0.0F, 0.0F);
+			// bone's pivot is 0, so its boxes use Right_leg's own coordinates and follow
+			// Right_leg's rotation.
+			Right_leg.func_78792_a(bone);
+			bone.func_78784_a(39, 23).func_228303_a_(-2.3F, 1.5F, -2.5F, 4.0F, 6.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(45, 8).func_228303_a_(1.025F, 1.5F, -2.5F, 1.0F, 6.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(18, 41).func_228303_a_(1.225F, 1.5F, -2.3F, 1.0F, 6.0F, 2.0F, 0.0F, false);
+			bone.func_78784_a(11, 39).func_228303_a_(-2.5F, 1.5F, -2.3F, 1.0F, 6.0F, 2.0F, 0.0F, false);
+			Left_leg = new ModelRenderer(this);
+			Left_leg.func_78793_a(2.0F, 12.0F, 0.0F);
+			Left_leg.func_78784_a(13, 11).func_228303_a_(-1.7F, -0.5F, -1.7F, 4.0F, 10.0F, 4.0F, 0.0F, false);
+			Left_leg.func_78784_a(28, 22).func_228303_a_(-2.025F, -0.5F, -2.3F, 1.0F, 10.0F, 4.0F, 0.0F, false);
+			Left_leg.func_78784_a(0, 0).func_228303_a_(-1.7F, -0.5F, -2.3F, 4.0F, 10.0F, 4.0F, 0.0F, false);
+			Left_leg.func_78784_a(17, 26).func_228303_a_(-2.025F, -0.5F, -1.7F, 1.0F, 10.0F, 4.0F, 0.0F, false);
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(0.0F, 0.0F, 0.0F);
+			Left_leg.func_78792_a(bone2);
+			bone2.func_78784_a(35, 15).func_228303_a_(-1.7F, 1.5F, -2.5F, 4.0F, 6.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(43, 0).func_228303_a_(-2.025F, 1.5F, -2.5F, 1.0F, 6.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(28, 37).func_228303_a_(-2.225F, 1.5F, -2.3F, 1.0F, 6.0F, 2.0F, 0.0F, false);
+			bone2.func_78784_a(17, 0).func_228303_a_(1.5F, 1.5F, -2.3F, 1.0F, 6.0F, 2.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			Right_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Left_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Both legs get the same magnitude from f, scaled by f1, with opposite signs, so they
+			// swing in opposite directions. When f1 is 0, both angles are 0.
+			this.Left_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
+			this.Right_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
+		}
+	}
+
+	/**
+	 * Chest geometry. Armor_body, Right_arm and Left_arm are all drawn directly by the render
+	 * method below.
+	 */
+	public static class ModelBlueKnightChestplate extends EntityModel<Entity> {
+		private final ModelRenderer Armor_body;
+		private final ModelRenderer Right_arm;
+		private final ModelRenderer Left_arm;
+		public ModelBlueKnightChestplate() {
+			field_78090_t = 4096;
+			field_78089_u = 4096;
+			Armor_body = new ModelRenderer(this);
+			Armor_body.func_78793_a(0.0F, 0.0F, 0.0F);
+			Armor_body.func_78784_a(34, 39).func_228303_a_(-4.5F, 8.0F, -2.6F, 9.0F, 3.0F, 1.0F, 0.0F, false);
+			Armor_body.func_78784_a(51, 20).func_228303_a_(-4.5F, 0.0F, -2.6F, 9.0F, 2.0F, 1.0F, 0.0F, false);
+			Armor_body.func_78784_a(13, 37).func_228303_a_(-2.0F, 3.0F, -2.6F, 4.0F, 4.0F, 1.0F, 0.0F, false);
+			Armor_body.func_78784_a(37, 15).func_228303_a_(-4.5F, 8.0F, 1.6F, 9.0F, 3.0F, 1.0F, 0.0F, false);
+			Armor_body.func_78784_a(32, 54).func_228303_a_(-4.6F, 8.0F, -2.5F, 1.0F, 3.0F, 5.0F, 0.0F, false);
+			Armor_body.func_78784_a(53, 49).func_228303_a_(3.6F, 8.0F, -2.5F, 1.0F, 3.0F, 5.0F, 0.0F, false);
+			Armor_body.func_78784_a(45, 54).func_228303_a_(-4.6F, 0.0F, -2.5F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			Armor_body.func_78784_a(46, 7).func_228303_a_(-4.5F, 0.0F, 1.6F, 9.0F, 2.0F, 1.0F, 0.0F, false);
+			Armor_body.func_78784_a(0, 55).func_228303_a_(3.6F, 0.0F, -2.5F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			Armor_body.func_78784_a(29, 0).func_228303_a_(-4.5F, -0.3F, -2.5F, 9.0F, 1.0F, 5.0F, 0.0F, false);
+			Armor_body.func_78784_a(0, 0).func_228303_a_(-4.5F, 0.0F, -2.5F, 9.0F, 12.0F, 5.0F, 0.0F, false);
+			Armor_body.func_78784_a(53, 30).func_228303_a_(-3.5F, 12.0F, 1.5F, 7.0F, 4.0F, 1.0F, 0.0F, false);
+			Armor_body.func_78784_a(55, 63).func_228303_a_(-3.5F, 12.0F, -2.5F, 3.0F, 4.0F, 1.0F, 0.0F, false);
+			Armor_body.func_78784_a(34, 63).func_228303_a_(0.5F, 12.0F, -2.5F, 3.0F, 4.0F, 1.0F, 0.0F, false);
+			Armor_body.func_78784_a(0, 0).func_228303_a_(-0.5F, 12.0F, -2.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			Armor_body.func_78784_a(52, 39).func_228303_a_(-4.5F, 12.0F, -2.5F, 1.0F, 4.0F, 5.0F, 0.0F, false);
+			Armor_body.func_78784_a(19, 52).func_228303_a_(3.5F, 12.0F, -2.5F, 1.0F, 4.0F, 5.0F, 0.0F, false);
+			Right_arm = new ModelRenderer(this);
+			// Arm pivots at x = -5 and x = 5, 2 units down, so the arms sit on either side of the
+			// body.
+			Right_arm.func_78793_a(-5.0F, 2.0F, 0.0F);
+			Right_arm.func_78784_a(21, 18).func_228303_a_(-3.5F, -2.5F, -2.5F, 5.0F, 13.0F, 5.0F, 0.0F, false);
+			Right_arm.func_78784_a(58, 11).func_228303_a_(-3.0F, -2.5F, -3.0F, 4.0F, 5.0F, 1.0F, 0.0F, false);
+			Right_arm.func_78784_a(58, 0).func_228303_a_(-3.0F, -2.5F, 2.0F, 4.0F, 5.0F, 1.0F, 0.0F, false);
+			Right_arm.func_78784_a(0, 63).func_228303_a_(-3.0F, 4.5F, -3.0F, 4.0F, 3.0F, 1.0F, 0.0F, false);
+			Right_arm.func_78784_a(0, 45).func_228303_a_(-4.0F, 4.5F, -3.0F, 1.0F, 3.0F, 6.0F, 0.0F, false);
+			Right_arm.func_78784_a(23, 63).func_228303_a_(-3.0F, 4.5F, 2.0F, 4.0F, 3.0F, 1.0F, 0.0F, false);
+			Right_arm.func_78784_a(19, 37).func_228303_a_(-4.0F, -2.5F, -3.0F, 1.0F, 5.0F, 6.0F, 0.0F, false);
+			Right_arm.func_78784_a(36, 31).func_228303_a_(-4.0F, -3.5F, -3.0F, 5.0F, 1.0F, 6.0F, 0.0F, false);
+			Left_arm = new ModelRenderer(this);
+			Left_arm.func_78793_a(5.0F, 2.0F, 0.0F);
+			Left_arm.func_78784_a(0, 18).func_228303_a_(-1.5F, -2.5F, -2.5F, 5.0F, 13.0F, 5.0F, 0.0F, false);
+			Left_arm.func_78784_a(44, 62).func_228303_a_(-1.0F, -2.5F, -3.0F, 4.0F, 3.0F, 1.0F, 0.0F, false);
+			Left_arm.func_78784_a(12, 62).func_228303_a_(-1.0F, -2.5F, 2.0F, 4.0F, 3.0F, 1.0F, 0.0F, false);
+			Left_arm.func_78784_a(61, 49).func_228303_a_(-1.0F, 1.5F, -3.0F, 4.0F, 3.0F, 1.0F, 0.0F, false);
+			Left_arm.func_78784_a(37, 44).func_228303_a_(-1.0F, 5.5F, 2.0F, 4.0F, 3.0F, 1.0F, 0.0F, false);
+			Left_arm.func_78784_a(42, 20).func_228303_a_(3.0F, 5.5F, -3.0F, 1.0F, 3.0F, 6.0F, 0.0F, false);
+			Left_arm.func_78784_a(58, 58).func_228303_a_(-1.0F, 5.5F, -3.0F, 4.0F, 3.0F, 1.0F, 0.0F, false);
+			Left_arm.func_78784_a(16, 18).func_228303_a_(1.0F, 9.5F, 2.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			Left_arm.func_78784_a(9, 49).func_228303_a_(3.0F, 9.5F, -3.0F, 1.0F, 1.0F, 6.0F, 0.0F, false);
+			Left_arm.func_78784_a(24, 0).func_228303_a_(1.0F, 9.5F, -3.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			Left_arm.func_78784_a(43, 44).func_228303_a_(3.0F, 1.5F, -3.0F, 1.0F, 3.0F, 6.0F, 0.0F, false);
+			Left_arm.func_78784_a(60, 36).func_228303_a_(-1.0F, 1.5F, 2.0F, 4.0F, 3.0F, 1.0F, 0.0F, false);
+			Left_arm.func_78784_a(28, 44).func_228303_a_(3.0F, -2.5F, -3.0F, 1.0F, 3.0F, 6.0F, 0.0F, false);
+			Left_arm.func_78784_a(29, 7).func_228303_a_(-1.0F, -3.5F, -3.0F, 5.0F, 1.0F, 6.0F, 0.0F, false);
+			Left_arm.func_78784_a(0, 37).func_228303_a_(1.0F, 10.0F, -3.0F, 3.0F, 1.0F, 6.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			Armor_body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Right_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Left_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// The arms use f * 0.6662, whereas the legs and boots use f * 1, so the arms swing at
+			// a different rate. The right arm's argument is offset by π from the left's.
+			this.Left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		}
+	}
+
+	/**
+	 * Boot geometry for two feet. Each side's boxes sit 9.5 to 12.5 below a pivot 12 units down,
+	 * at x = -2 and x = 2.
+	 */
+	public static class ModelBlueKnightBoots extends EntityModel<Entity> {
+		private final ModelRenderer Right_boots;
+		private final ModelRenderer Left_boots;
+		public ModelBlueKnightBoots() {
+			field_78090_t = 4096;
+			field_78089_u = 4096;
+			Right_boots = new ModelRenderer(this);
+			Right_boots.func_78793_a(-2.0F, 12.0F, 0.0F);
+			Right_boots.func_78784_a(0, 8).func_228303_a_(1.025F, 9.5F, -2.325F, 1.0F, 3.0F, 4.0F, 0.0F, false);
+			Right_boots.func_78784_a(11, 13).func_228303_a_(1.025F, 9.5F, 1.325F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			Right_boots.func_78784_a(0, 0).func_228303_a_(-2.225F, 9.5F, -2.325F, 4.0F, 3.0F, 4.0F, 0.0F, false);
+			Right_boots.func_78784_a(11, 8).func_228303_a_(-2.225F, 9.5F, 1.325F, 4.0F, 3.0F, 1.0F, 0.0F, false);
+			Left_boots = new ModelRenderer(this);
+			Left_boots.func_78793_a(2.0F, 12.0F, 0.0F);
+			// The left boxes pass true as the last argument where the right ones pass false. Their
+			// x offsets mirror the right side around the centre: the right box at 1.025 from pivot
+			// -2 spans -0.975 to 0.025, and the left one at -2.025 from pivot 2 spans -0.025 to
+			// 0.975.
+			Left_boots.func_78784_a(0, 8).func_228303_a_(-2.025F, 9.5F, -2.325F, 1.0F, 3.0F, 4.0F, 0.0F, true);
+			Left_boots.func_78784_a(11, 13).func_228303_a_(-2.025F, 9.5F, 1.325F, 1.0F, 3.0F, 1.0F, 0.0F, true);
+			Left_boots.func_78784_a(0, 0).func_228303_a_(-1.775F, 9.5F, -2.325F, 4.0F, 3.0F, 4.0F, 0.0F, true);
+			Left_boots.func_78784_a(11, 8).func_228303_a_(-1.775F, 9.5F, 1.325F, 4.0F, 3.0F, 1.0F, 0.0F, true);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			Right_boots.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Left_boots.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Same opposite-sign swing as the leggings, so boots and leggings stay in step when
+			// both are worn.
+			this.Left_boots.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
+			this.Right_boots.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
+		}
+	}
+}

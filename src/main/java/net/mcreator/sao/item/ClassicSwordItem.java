@@ -1,0 +1,68 @@
+package net.mcreator.sao.item;
+
+import java.util.List;
+
+import net.mcreator.sao.SaoModElements;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SaoModElements.ModElement.Tag
+public class ClassicSwordItem extends SaoModElements.ModElement {
+	/**
+	 * Forge injects the registered item into this field. It stays null until registration has run.
+	 */
+	@ObjectHolder("sao:classic_sword")
+	public static final Item block = null;
+
+	public ClassicSwordItem(SaoModElements instance) {
+		super(instance, 149);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is 3 plus the tier's 6, which gives 10 with the player's base 1. Speed is 4 - 2.5
+		// = 1.5.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 512;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// The base lines come first, so the label sits at the end of the tooltip.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("One-Handed Sword"));
+			}
+		}.setRegistryName("classic_sword"));
+	}
+}

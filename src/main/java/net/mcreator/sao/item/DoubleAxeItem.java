@@ -1,0 +1,63 @@
+package net.mcreator.sao.item;
+
+import java.util.List;
+
+import net.mcreator.sao.SaoModElements;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Final attack damage is the constructor's 3 plus the tier's 5, giving 8 on top of the player's
+ * base 1.
+ */
+@SaoModElements.ModElement.Tag
+public class DoubleAxeItem extends SaoModElements.ModElement {
+	@ObjectHolder("sao:double_axe")
+	public static final Item block = null;
+	public DoubleAxeItem(SaoModElements instance) {
+		super(instance, 146);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 512;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 8;
+			}
+
+			public Ingredient func_200924_f() {
+				// The empty ingredient means no material repairs this axe on an anvil.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3.25f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("One-Handed BattleDoubleAxe"));
+			}
+		}.setRegistryName("double_axe"));
+	}
+}

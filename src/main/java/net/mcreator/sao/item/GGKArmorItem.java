@@ -1,0 +1,577 @@
+package net.mcreator.sao.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.function.Supplier;
+
+import net.mcreator.sao.SaoModElements;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers four armor pieces that share one material, and holds the client models that draw them.
+ */
+@SaoModElements.ModElement.Tag
+public class GGKArmorItem extends SaoModElements.ModElement {
+	/**
+	 * Forge fills these static fields once items with matching names are registered. Each string
+	 * must stay in step with the setRegistryName call for that piece, or the field stays null.
+	 */
+	@ObjectHolder("sao:ggk_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("sao:ggk_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("sao:ggk_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("sao:ggk_armor_boots")
+	public static final Item boots = null;
+	public GGKArmorItem(SaoModElements instance) {
+		super(instance, 207);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance is shared by all four pieces below, so any change here applies to
+		// every slot at once.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot's index from func_188454_b selects an entry, and the result is
+				// multiplied by 1000. For example, index 1 gives 15 * 1000 = 15000. An index
+				// outside 0..3 throws ArrayIndexOutOfBoundsException. The array is rebuilt on
+				// every call.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1000;
+			}
+			public int func_200902_b(EquipmentSlotType slot) {
+				// This uses the same indexing as the method above, without the multiplier. For
+				// example, index 2 gives 8.
+				return new int[]{3, 6, 8, 3}[slot.func_188454_b()];
+			}
+			public int func_200900_a() {
+				return 25;
+			}
+			public SoundEvent func_200899_b() {
+				// The ResourceLocation has no namespace prefix, so it resolves in the default
+				// "minecraft" namespace.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+			}
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+			// This method exists only in the client build. Code that also runs on a dedicated
+			// server must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "ggk_armor";
+			}
+			public float func_200901_e() {
+				return 5f;
+			}
+			public float func_230304_f_() {
+				return 2.5f;
+			}
+		};
+		// Each supplier call builds a fresh ArmorItem of its own anonymous subclass, capturing the
+		// shared armormaterial.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+			// This method is client-only, like the model classes it builds.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType equipmentSlot, BipedModel _default) {
+				// A new BipedModel and a new helmet model are built on every call, so no part or
+				// pose is shared between wearers or frames.
+				BipedModel armorModel = new BipedModel(1);
+				// The private field Helmet is readable here because ModelBGKHelmet is nested in
+				// this class. The same applies to the other model parts.
+				armorModel.field_78116_c = new ModelBGKHelmet().Helmet;
+				// These three lines copy state from the wearer and from _default onto the fresh
+				// model. Without them it keeps the values new BipedModel(1) started with.
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The same path is returned whatever the stack, entity, slot or type is.
+				return "sao:textures/ggkhelmet.png";
+			}
+		}.setRegistryName("ggk_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType equipmentSlot, BipedModel _default) {
+				BipedModel armorModel = new BipedModel(1);
+				// Each of these three lines constructs its own ModelBGKChestplate, so the three
+				// assigned parts are separate renderer trees.
+				armorModel.field_78115_e = new ModelBGKChestplate().Armor_body;
+				armorModel.field_178724_i = new ModelBGKChestplate().Armor_body;
+				armorModel.field_178723_h = new ModelBGKChestplate().Armor_body;
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "sao:textures/ggkchestplate.png";
+			}
+		}.setRegistryName("ggk_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType equipmentSlot, BipedModel _default) {
+				BipedModel armorModel = new BipedModel(1);
+				// Both legs come from separate model instances. Each part keeps the pivot set in
+				// the ModelBGKLeggins constructor.
+				armorModel.field_178722_k = new ModelBGKLeggins().Left_leg;
+				armorModel.field_178721_j = new ModelBGKLeggins().Right_leg;
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "sao:textures/ggkleggins.png";
+			}
+		}.setRegistryName("ggk_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType equipmentSlot, BipedModel _default) {
+				BipedModel armorModel = new BipedModel(1);
+				// The boot parts use the same pivots as the leg parts, (-2, 12, 0) and (2, 12, 0).
+				// That way they turn about the same points as the leggings.
+				armorModel.field_178722_k = new ModelBGKBoots().Left_boots;
+				armorModel.field_178721_j = new ModelBGKBoots().Right_boots;
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "sao:textures/ggkboots.png";
+			}
+		}.setRegistryName("ggk_armor_boots"));
+	}
+	/**
+	 * Only Helmet is taken from this model. bone, bone2, bone3 and cube_r1 are reached only as its
+	 * children.
+	 */
+	public static class ModelBGKHelmet extends EntityModel<Entity> {
+		private final ModelRenderer Helmet;
+		private final ModelRenderer bone;
+		private final ModelRenderer bone2;
+		private final ModelRenderer bone3;
+		private final ModelRenderer cube_r1;
+		public ModelBGKHelmet() {
+			// These two assignments come before the first new ModelRenderer(this), which takes its
+			// settings from this model when built.
+			field_78090_t = 4096;
+			field_78089_u = 4096;
+			Helmet = new ModelRenderer(this);
+			Helmet.func_78793_a(0.0F, 0.5F, 0.0F);
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 23.5F, 0.0F);
+			// Once added as a child, bone's pivot is measured from Helmet's pivot, not from the
+			// model origin.
+			Helmet.func_78792_a(bone);
+			// The effective top of this box is 0.5 + 23.5 - 32.5 = -8.5 from the model origin.
+			// With height 9, it reaches down to 0.5.
+			bone.func_78784_a(0, 0).func_228303_a_(-4.5F, -32.5F, -4.5F, 9.0F, 9.0F, 9.0F, 0.0F, false);
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(0.0F, 0.5F, -0.5F);
+			Helmet.func_78792_a(bone2);
+			bone2.func_78784_a(24, 29).func_228303_a_(-5.0F, -6.0F, -4.5F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			// This is the box above mirrored across x = 0: -5.0 becomes 4.0, with width 1. The
+			// last argument is set to true.
+			bone2.func_78784_a(24, 29).func_228303_a_(4.0F, -6.0F, -4.5F, 1.0F, 1.0F, 3.0F, 0.0F, true);
+			bone2.func_78784_a(31, 28).func_228303_a_(-2.0F, -1.0F, -4.5F, 4.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(17, 22).func_228303_a_(1.0F, -5.0F, -4.5F, 4.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(17, 22).func_228303_a_(-5.0F, -5.0F, -4.5F, 4.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(17, 19).func_228303_a_(-5.0F, -7.0F, -4.5F, 10.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(44, 4).func_228303_a_(1.0F, -4.0F, -4.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(44, 4).func_228303_a_(-2.0F, -4.0F, -4.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(0, 31).func_228303_a_(-2.5F, -9.0F, -4.5F, 5.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(28, 0).func_228303_a_(-3.5F, -8.0F, -4.5F, 7.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(0, 19).func_228303_a_(-1.5F, -10.0F, -4.5F, 3.0F, 1.0F, 10.0F, 0.0F, false);
+			bone2.func_78784_a(0, 0).func_228303_a_(-1.5F, -10.0F, 4.5F, 3.0F, 7.0F, 1.0F, 0.0F, false);
+			bone3 = new ModelRenderer(this);
+			bone3.func_78793_a(0.0F, 0.0F, 0.0F);
+			Helmet.func_78792_a(bone3);
+			bone3.func_78784_a(43, 17).func_228303_a_(3.6F, -2.0F, 0.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+			bone3.func_78784_a(43, 17).func_228303_a_(3.6F, -6.0F, 0.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+			bone3.func_78784_a(43, 17).func_228303_a_(-4.6F, -2.0F, 0.0F, 1.0F, 1.0F, 2.0F, 0.0F, true);
+			bone3.func_78784_a(44, 10).func_228303_a_(-4.6F, -5.0F, 0.5F, 1.0F, 3.0F, 1.0F, 0.0F, true);
+			bone3.func_78784_a(43, 17).func_228303_a_(-4.6F, -6.0F, 0.0F, 1.0F, 1.0F, 2.0F, 0.0F, true);
+			bone3.func_78784_a(44, 10).func_228303_a_(3.6F, -5.0F, 0.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(4.1F, -3.5F, 1.0F);
+			// cube_r1 hangs under bone3, so its rotation is applied on top of bone3's and Helmet's
+			// transforms.
+			bone3.func_78792_a(cube_r1);
+			// -1.5708 is -π/2 in radians, a quarter turn about x.
+			setRotationAngle(cube_r1, -1.5708F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(43, 17).func_228303_a_(-0.5F, -2.5F, -1.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+			cube_r1.func_78784_a(44, 10).func_228303_a_(-0.5F, -1.5F, -0.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			cube_r1.func_78784_a(43, 17).func_228303_a_(-0.5F, 1.5F, -1.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+			// These boxes sit 8.2 to the left of their partners above: -0.5 - 8.2 = -8.7. They
+			// share cube_r1's rotation, so both rows turn together.
+			cube_r1.func_78784_a(43, 17).func_228303_a_(-8.7F, 1.5F, -1.0F, 1.0F, 1.0F, 2.0F, 0.0F, true);
+			cube_r1.func_78784_a(44, 10).func_228303_a_(-8.7F, -1.5F, -0.5F, 1.0F, 3.0F, 1.0F, 0.0F, true);
+			cube_r1.func_78784_a(43, 17).func_228303_a_(-8.7F, -2.5F, -1.0F, 1.0F, 1.0F, 2.0F, 0.0F, true);
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			Helmet.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		/**
+		 * Angles are in radians and replace any earlier value rather than adding to it.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// f3 and f4 are treated as degrees. Dividing by 180/π converts to radians, so 90 gives
+			// about 1.5708.
+			this.Helmet.field_78796_g = f3 / (float) (180 / Math.PI);
+			this.Helmet.field_78795_f = f4 / (float) (180 / Math.PI);
+		}
+	}
+
+	/**
+	 * Armor_body, Right_arm and Left_arm are three separate roots. Each must be drawn on its own
+	 * in the render method.
+	 */
+	public static class ModelBGKChestplate extends EntityModel<Entity> {
+		private final ModelRenderer Armor_body;
+		private final ModelRenderer Armor_body_r1;
+		private final ModelRenderer Armor_body_r2;
+		private final ModelRenderer bone;
+		private final ModelRenderer bone2;
+		private final ModelRenderer Armor_body_r3;
+		private final ModelRenderer bone3;
+		private final ModelRenderer Armor_body_r4;
+		private final ModelRenderer Armor_body_r5;
+		private final ModelRenderer bone4;
+		private final ModelRenderer Armor_body_r6;
+		private final ModelRenderer Armor_body_r7;
+		private final ModelRenderer Right_arm;
+		private final ModelRenderer Left_arm;
+		public ModelBGKChestplate() {
+			field_78090_t = 4096;
+			field_78089_u = 4096;
+			Armor_body = new ModelRenderer(this);
+			Armor_body.func_78793_a(0.0F, 0.0F, 0.0F);
+			Armor_body.func_78784_a(44, 29).func_228303_a_(-4.5F, 10.1F, -2.7F, 9.0F, 2.0F, 1.0F, 0.0F, false);
+			Armor_body.func_78784_a(38, 25).func_228303_a_(-4.5F, -0.2F, -2.7F, 9.0F, 2.0F, 1.0F, 0.0F, false);
+			Armor_body.func_78784_a(48, 37).func_228303_a_(-3.5F, 9.8F, -2.6F, 7.0F, 2.0F, 1.0F, 0.0F, false);
+			Armor_body.func_78784_a(48, 37).func_228303_a_(-3.5F, 9.8F, 1.6F, 7.0F, 2.0F, 1.0F, 0.0F, false);
+			Armor_body.func_78784_a(29, 0).func_228303_a_(-4.5F, 1.8F, -2.6F, 9.0F, 8.0F, 1.0F, 0.0F, false);
+			Armor_body.func_78784_a(29, 0).func_228303_a_(-4.5F, 1.8F, 1.6F, 9.0F, 8.0F, 1.0F, 0.0F, false);
+			Armor_body.func_78784_a(39, 33).func_228303_a_(-4.5F, 10.1F, 1.7F, 9.0F, 2.0F, 1.0F, 0.0F, false);
+			Armor_body.func_78784_a(51, 48).func_228303_a_(-4.7F, 10.1F, -2.6F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			Armor_body.func_78784_a(51, 48).func_228303_a_(-4.7F, 10.1F, -2.4F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			Armor_body.func_78784_a(0, 52).func_228303_a_(3.7F, 10.1F, -2.4F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			Armor_body.func_78784_a(0, 52).func_228303_a_(3.7F, 10.1F, -2.6F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			Armor_body.func_78784_a(16, 52).func_228303_a_(-4.7F, -0.2F, -2.5F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			Armor_body.func_78784_a(29, 14).func_228303_a_(-4.5F, -0.2F, 1.7F, 9.0F, 2.0F, 1.0F, 0.0F, false);
+			Armor_body.func_78784_a(29, 52).func_228303_a_(3.7F, -0.2F, -2.5F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			Armor_body.func_78784_a(16, 52).func_228303_a_(-4.7F, 1.8F, -2.5F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			Armor_body.func_78784_a(0, 37).func_228303_a_(-4.6F, 3.8F, -2.5F, 1.0F, 6.0F, 5.0F, 0.0F, false);
+			Armor_body.func_78784_a(0, 37).func_228303_a_(3.6F, 3.8F, -2.5F, 1.0F, 6.0F, 5.0F, 0.0F, true);
+			Armor_body.func_78784_a(47, 56).func_228303_a_(-4.6F, 9.8F, -1.5F, 1.0F, 2.0F, 3.0F, 0.0F, false);
+			Armor_body.func_78784_a(47, 56).func_228303_a_(3.6F, 9.8F, -1.5F, 1.0F, 2.0F, 3.0F, 0.0F, true);
+			Armor_body.func_78784_a(29, 14).func_228303_a_(-4.5F, 1.8F, 1.7F, 9.0F, 2.0F, 1.0F, 0.0F, false);
+			Armor_body.func_78784_a(16, 18).func_228303_a_(-4.5F, 1.8F, -2.7F, 3.0F, 1.0F, 1.0F, 0.0F, false);
+			Armor_body.func_78784_a(16, 18).func_228303_a_(1.5F, 1.8F, -2.7F, 3.0F, 1.0F, 1.0F, 0.0F, false);
+			Armor_body.func_78784_a(58, 0).func_228303_a_(-4.5F, 2.8F, -2.7F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			Armor_body.func_78784_a(58, 0).func_228303_a_(2.5F, 2.8F, -2.7F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			Armor_body.func_78784_a(29, 52).func_228303_a_(3.7F, 1.8F, -2.5F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			Armor_body.func_78784_a(21, 18).func_228303_a_(-4.5F, -0.4F, -2.5F, 9.0F, 1.0F, 5.0F, 0.0F, false);
+			// This 9 x 12 x 5 box spans x -4.5..4.5, y 0..12 and z -2.5..2.5. Most other boxes
+			// here sit on or just outside its faces.
+			Armor_body.func_78784_a(0, 0).func_228303_a_(-4.5F, 0.0F, -2.5F, 9.0F, 12.0F, 5.0F, 0.0F, false);
+			Armor_body_r1 = new ModelRenderer(this);
+			// r1 and r2 form a front/back pair. Their pivots differ only by ±0.0006 in z, and they
+			// tilt by ±0.1745 radians, about ±10 degrees.
+			Armor_body_r1.func_78793_a(0.5F, 11.7636F, 0.0006F);
+			Armor_body.func_78792_a(Armor_body_r1);
+			setRotationAngle(Armor_body_r1, 0.1745F, 0.0F, 0.0F);
+			Armor_body_r1.func_78784_a(29, 10).func_228303_a_(-5.0F, 0.8F, 1.6F, 9.0F, 2.0F, 1.0F, 0.0F, false);
+			Armor_body_r2 = new ModelRenderer(this);
+			Armor_body_r2.func_78793_a(0.5F, 11.7636F, -0.0006F);
+			Armor_body.func_78792_a(Armor_body_r2);
+			setRotationAngle(Armor_body_r2, -0.1745F, 0.0F, 0.0F);
+			Armor_body_r2.func_78784_a(29, 10).func_228303_a_(-5.0F, 0.8F, -2.6F, 9.0F, 2.0F, 1.0F, 0.0F, false);
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 0.0F, 0.0F);
+			Armor_body.func_78792_a(bone);
+			bone.func_78784_a(39, 47).func_228303_a_(-3.5F, 12.0F, 1.6F, 7.0F, 4.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(8, 47).func_228303_a_(-4.6F, 12.0F, -2.5F, 1.0F, 4.0F, 5.0F, 0.0F, false);
+			bone.func_78784_a(8, 47).func_228303_a_(-4.5F, 12.0F, -2.6F, 1.0F, 4.0F, 5.0F, 0.0F, false);
+			bone.func_78784_a(8, 47).func_228303_a_(-4.5F, 12.0F, -2.4F, 1.0F, 4.0F, 5.0F, 0.0F, false);
+			bone.func_78784_a(8, 47).func_228303_a_(3.5F, 12.0F, -2.6F, 1.0F, 4.0F, 5.0F, 0.0F, true);
+			bone.func_78784_a(8, 47).func_228303_a_(3.5F, 12.0F, -2.4F, 1.0F, 4.0F, 5.0F, 0.0F, true);
+			bone.func_78784_a(45, 13).func_228303_a_(3.6F, 12.0F, -2.5F, 1.0F, 4.0F, 5.0F, 0.0F, false);
+			bone.func_78784_a(58, 14).func_228303_a_(-3.5F, 12.0F, -2.6F, 3.0F, 4.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(56, 56).func_228303_a_(0.5F, 12.0F, -2.6F, 3.0F, 4.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(0, 0).func_228303_a_(-0.5F, 12.0F, -2.6F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(0.0F, 0.0F, 0.0F);
+			Armor_body.func_78792_a(bone2);
+			bone2.func_78784_a(24, 52).func_228303_a_(-1.0F, 7.5F, -2.7F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(33, 44).func_228303_a_(-0.5F, 3.5F, -2.7F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(24, 52).func_228303_a_(-1.0F, 2.5F, -2.7F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			Armor_body_r3 = new ModelRenderer(this);
+			Armor_body_r3.func_78793_a(0.0F, 5.5F, -2.2F);
+			bone2.func_78792_a(Armor_body_r3);
+			// A -π/2 turn about z lays this bar crosswise, forming a cross with the upright bar in
+			// bone2.
+			setRotationAngle(Armor_body_r3, 0.0F, 0.0F, -1.5708F);
+			Armor_body_r3.func_78784_a(24, 52).func_228303_a_(-1.0F, -3.0F, -0.5F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			Armor_body_r3.func_78784_a(33, 44).func_228303_a_(-0.5F, -2.0F, -0.5F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+			Armor_body_r3.func_78784_a(24, 52).func_228303_a_(-1.0F, 2.0F, -0.5F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			bone3 = new ModelRenderer(this);
+			bone3.func_78793_a(0.0F, -2.0F, 0.1F);
+			Armor_body.func_78792_a(bone3);
+			bone3.func_78784_a(24, 52).func_228303_a_(-1.0F, 13.3F, 1.7F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			bone3.func_78784_a(42, 53).func_228303_a_(-0.5F, 4.3F, 1.7F, 1.0F, 9.0F, 1.0F, 0.0F, false);
+			bone3.func_78784_a(24, 52).func_228303_a_(-1.0F, 3.3F, 1.7F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			Armor_body_r4 = new ModelRenderer(this);
+			Armor_body_r4.func_78793_a(0.5F, 6.3F, 2.2F);
+			bone3.func_78792_a(Armor_body_r4);
+			setRotationAngle(Armor_body_r4, 0.0F, 0.0F, -1.5708F);
+			Armor_body_r4.func_78784_a(24, 52).func_228303_a_(-1.5F, -4.0F, -0.5F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			Armor_body_r4.func_78784_a(24, 52).func_228303_a_(-1.5F, 2.0F, -0.5F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			Armor_body_r5 = new ModelRenderer(this);
+			Armor_body_r5.func_78793_a(0.5F, 6.3F, 2.2F);
+			bone3.func_78792_a(Armor_body_r5);
+			setRotationAngle(Armor_body_r5, 0.0F, 0.0F, -1.5708F);
+			Armor_body_r5.func_78784_a(59, 20).func_228303_a_(-1.0F, -3.0F, -0.5F, 1.0F, 5.0F, 1.0F, 0.0F, false);
+			bone4 = new ModelRenderer(this);
+			// Children below are placed relative to this pivot at x = 5.
+			bone4.func_78793_a(5.0F, 14.2F, 0.0F);
+			Armor_body.func_78792_a(bone4);
+			Armor_body_r6 = new ModelRenderer(this);
+			// The effective x is 5 - 9.5549 = -4.5549, which mirrors r7's 5 - 0.4451 = 4.5549
+			// across x = 0. The tilts are likewise opposite, +0.1745 and -0.1745.
+			Armor_body_r6.func_78793_a(-9.5549F, -0.0436F, -0.1F);
+			bone4.func_78792_a(Armor_body_r6);
+			setRotationAngle(Armor_body_r6, 0.0F, 0.0F, 0.1745F);
+			Armor_body_r6.func_78784_a(50, 0).func_228303_a_(-0.5F, -2.0F, -2.3F, 1.0F, 2.0F, 5.0F, 0.0F, true);
+			Armor_body_r6.func_78784_a(50, 0).func_228303_a_(-0.5F, -2.0F, -2.5F, 1.0F, 2.0F, 5.0F, 0.0F, true);
+			Armor_body_r7 = new ModelRenderer(this);
+			Armor_body_r7.func_78793_a(-0.4451F, -0.0436F, -0.1F);
+			bone4.func_78792_a(Armor_body_r7);
+			setRotationAngle(Armor_body_r7, 0.0F, 0.0F, -0.1745F);
+			Armor_body_r7.func_78784_a(50, 0).func_228303_a_(-0.5F, -2.0F, -2.3F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			Armor_body_r7.func_78784_a(50, 0).func_228303_a_(-0.5F, -2.0F, -2.5F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			Right_arm = new ModelRenderer(this);
+			// The arm pivots sit at x = -5 and x = 5, y = 2. The swing in func_225597_a_ rotates
+			// each arm about its pivot.
+			Right_arm.func_78793_a(-5.0F, 2.0F, 0.0F);
+			Right_arm.func_78784_a(0, 18).func_228303_a_(-3.5F, -2.5F, -2.5F, 5.0F, 13.0F, 5.0F, 0.0F, false);
+			Right_arm.func_78784_a(54, 41).func_228303_a_(-3.0F, -2.5F, -3.0F, 4.0F, 4.0F, 1.0F, 0.0F, false);
+			Right_arm.func_78784_a(0, 49).func_228303_a_(-3.0F, 1.5F, 2.0F, 4.0F, 1.0F, 1.0F, 0.0F, false);
+			Right_arm.func_78784_a(53, 8).func_228303_a_(-4.0F, 1.5F, -2.0F, 1.0F, 1.0F, 4.0F, 0.0F, false);
+			Right_arm.func_78784_a(53, 8).func_228303_a_(-3.0F, 10.0F, -2.0F, 1.0F, 1.0F, 4.0F, 0.0F, false);
+			Right_arm.func_78784_a(53, 8).func_228303_a_(1.0F, 1.5F, -2.0F, 1.0F, 1.0F, 4.0F, 0.0F, false);
+			Right_arm.func_78784_a(16, 47).func_228303_a_(-3.0F, 1.5F, -3.0F, 4.0F, 1.0F, 1.0F, 0.0F, false);
+			Right_arm.func_78784_a(24, 33).func_228303_a_(-3.0F, -2.5F, 2.0F, 4.0F, 4.0F, 1.0F, 0.0F, false);
+			Right_arm.func_78784_a(12, 59).func_228303_a_(-3.0F, 5.0F, -3.0F, 1.0F, 6.0F, 1.0F, 0.0F, false);
+			Right_arm.func_78784_a(15, 33).func_228303_a_(-4.0F, 4.0F, -3.0F, 1.0F, 7.0F, 6.0F, 0.0F, false);
+			Right_arm.func_78784_a(39, 38).func_228303_a_(1.0F, 7.0F, -3.0F, 1.0F, 2.0F, 6.0F, 0.0F, false);
+			Right_arm.func_78784_a(12, 59).func_228303_a_(-3.0F, 5.0F, 2.0F, 1.0F, 6.0F, 1.0F, 0.0F, false);
+			Right_arm.func_78784_a(21, 25).func_228303_a_(-2.0F, 6.0F, -3.0F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+			Right_arm.func_78784_a(21, 25).func_228303_a_(-2.0F, 6.0F, 2.0F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+			Right_arm.func_78784_a(50, 8).func_228303_a_(-1.0F, 7.0F, -3.0F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			Right_arm.func_78784_a(8, 37).func_228303_a_(-1.0F, 7.0F, 2.0F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			Right_arm.func_78784_a(30, 33).func_228303_a_(-4.0F, -2.5F, -3.0F, 1.0F, 4.0F, 6.0F, 0.0F, false);
+			Right_arm.func_78784_a(30, 33).func_228303_a_(1.0F, -2.5F, -3.0F, 1.0F, 4.0F, 6.0F, 0.0F, false);
+			Right_arm.func_78784_a(21, 25).func_228303_a_(-4.0F, -3.0F, -3.0F, 5.0F, 1.0F, 6.0F, 0.0F, false);
+			Right_arm.func_78784_a(24, 44).func_228303_a_(1.0F, -3.0F, -3.0F, 1.0F, 1.0F, 6.0F, 0.0F, false);
+			Left_arm = new ModelRenderer(this);
+			Left_arm.func_78793_a(5.0F, 2.0F, 0.0F);
+			// This is the right arm's first box reflected about each pivot. -3.5..1.5 becomes
+			// -1.5..3.5, and every left-arm box sets the last argument to true.
+			Left_arm.func_78784_a(0, 18).func_228303_a_(-1.5F, -2.5F, -2.5F, 5.0F, 13.0F, 5.0F, 0.0F, true);
+			Left_arm.func_78784_a(54, 41).func_228303_a_(-1.0F, -2.5F, -3.0F, 4.0F, 4.0F, 1.0F, 0.0F, true);
+			Left_arm.func_78784_a(0, 49).func_228303_a_(-1.0F, 1.5F, 2.0F, 4.0F, 1.0F, 1.0F, 0.0F, true);
+			Left_arm.func_78784_a(53, 8).func_228303_a_(3.0F, 1.5F, -2.0F, 1.0F, 1.0F, 4.0F, 0.0F, true);
+			Left_arm.func_78784_a(53, 8).func_228303_a_(2.0F, 10.0F, -2.0F, 1.0F, 1.0F, 4.0F, 0.0F, true);
+			Left_arm.func_78784_a(53, 8).func_228303_a_(-2.0F, 1.5F, -2.0F, 1.0F, 1.0F, 4.0F, 0.0F, true);
+			Left_arm.func_78784_a(16, 47).func_228303_a_(-1.0F, 1.5F, -3.0F, 4.0F, 1.0F, 1.0F, 0.0F, true);
+			Left_arm.func_78784_a(24, 33).func_228303_a_(-1.0F, -2.5F, 2.0F, 4.0F, 4.0F, 1.0F, 0.0F, true);
+			Left_arm.func_78784_a(12, 59).func_228303_a_(2.0F, 5.0F, -3.0F, 1.0F, 6.0F, 1.0F, 0.0F, true);
+			Left_arm.func_78784_a(15, 33).func_228303_a_(3.0F, 4.0F, -3.0F, 1.0F, 7.0F, 6.0F, 0.0F, true);
+			Left_arm.func_78784_a(39, 38).func_228303_a_(-2.0F, 7.0F, -3.0F, 1.0F, 2.0F, 6.0F, 0.0F, true);
+			Left_arm.func_78784_a(12, 59).func_228303_a_(2.0F, 5.0F, 2.0F, 1.0F, 6.0F, 1.0F, 0.0F, true);
+			Left_arm.func_78784_a(21, 25).func_228303_a_(1.0F, 6.0F, -3.0F, 1.0F, 4.0F, 1.0F, 0.0F, true);
+			Left_arm.func_78784_a(21, 25).func_228303_a_(1.0F, 6.0F, 2.0F, 1.0F, 4.0F, 1.0F, 0.0F, true);
+			Left_arm.func_78784_a(50, 8).func_228303_a_(-1.0F, 7.0F, -3.0F, 2.0F, 2.0F, 1.0F, 0.0F, true);
+			Left_arm.func_78784_a(8, 37).func_228303_a_(-1.0F, 7.0F, 2.0F, 2.0F, 2.0F, 1.0F, 0.0F, true);
+			Left_arm.func_78784_a(30, 33).func_228303_a_(3.0F, -2.5F, -3.0F, 1.0F, 4.0F, 6.0F, 0.0F, true);
+			Left_arm.func_78784_a(30, 33).func_228303_a_(-2.0F, -2.5F, -3.0F, 1.0F, 4.0F, 6.0F, 0.0F, true);
+			Left_arm.func_78784_a(21, 25).func_228303_a_(-1.0F, -3.0F, -3.0F, 5.0F, 1.0F, 6.0F, 0.0F, true);
+			Left_arm.func_78784_a(24, 44).func_228303_a_(-2.0F, -3.0F, -3.0F, 1.0F, 1.0F, 6.0F, 0.0F, true);
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// All three roots are drawn. A part left out of this method is never rendered by it,
+			// even though it is built.
+			Armor_body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Right_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Left_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Both angles scale with f1, so f1 = 0 gives 0 for any f. The right arm's argument is
+			// shifted by π relative to the left's.
+			this.Left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Right_arm.field_78795_f = MathHelper.func_76134_b((f * 0.6662F + (float) Math.PI)) * f1;
+		}
+	}
+
+	public static class ModelBGKLeggins extends EntityModel<Entity> {
+		private final ModelRenderer Right_leg;
+		private final ModelRenderer bone;
+		private final ModelRenderer Left_leg;
+		private final ModelRenderer bone2;
+		public ModelBGKLeggins() {
+			field_78090_t = 4096;
+			field_78089_u = 4096;
+			Right_leg = new ModelRenderer(this);
+			// The leg pivots are at x = -2 and x = 2, y = 12. The boxes below hang down from
+			// there.
+			Right_leg.func_78793_a(-2.0F, 12.0F, 0.0F);
+			Right_leg.func_78784_a(13, 11).func_228303_a_(-2.3F, -0.5F, -1.7F, 4.0F, 10.0F, 4.0F, 0.0F, false);
+			Right_leg.func_78784_a(26, 0).func_228303_a_(1.025F, -0.5F, -2.3F, 1.0F, 10.0F, 4.0F, 0.0F, false);
+			Right_leg.func_78784_a(0, 0).func_228303_a_(-2.3F, -0.5F, -2.3F, 4.0F, 10.0F, 4.0F, 0.0F, false);
+			Right_leg.func_78784_a(0, 15).func_228303_a_(1.025F, -0.5F, -1.7F, 1.0F, 10.0F, 4.0F, 0.0F, false);
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 0.0F, 0.0F);
+			Right_leg.func_78792_a(bone);
+			bone.func_78784_a(20, 26).func_228303_a_(-2.3F, -0.5F, 1.5F, 4.0F, 11.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(17, 8).func_228303_a_(-2.3F, -0.6F, -2.5F, 3.0F, 1.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(17, 3).func_228303_a_(-2.5F, -0.6F, -2.3F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			bone.func_78784_a(17, 3).func_228303_a_(-2.5F, -0.6F, -0.7F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			bone.func_78784_a(33, 0).func_228303_a_(1.225F, -0.6F, 0.3F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+			bone.func_78784_a(7, 15).func_228303_a_(1.025F, -0.6F, 1.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(13, 0).func_228303_a_(-2.3F, -0.6F, 1.5F, 4.0F, 1.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(0, 30).func_228303_a_(-2.3F, -0.5F, -2.5F, 3.0F, 11.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(31, 29).func_228303_a_(1.025F, -0.5F, 1.5F, 1.0F, 11.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(31, 15).func_228303_a_(1.225F, -0.5F, 0.3F, 1.0F, 11.0F, 2.0F, 0.0F, false);
+			bone.func_78784_a(11, 26).func_228303_a_(-2.5F, -0.5F, -0.7F, 1.0F, 11.0F, 3.0F, 0.0F, false);
+			bone.func_78784_a(11, 26).func_228303_a_(-2.5F, -0.5F, -2.3F, 1.0F, 11.0F, 3.0F, 0.0F, false);
+			Left_leg = new ModelRenderer(this);
+			// The left leg mirrors the right. Each box's x range is reflected, e.g. -2.3..1.7
+			// becomes -1.7..2.3, and the last argument is set to true.
+			Left_leg.func_78793_a(2.0F, 12.0F, 0.0F);
+			Left_leg.func_78784_a(13, 11).func_228303_a_(-1.7F, -0.5F, -1.7F, 4.0F, 10.0F, 4.0F, 0.0F, true);
+			Left_leg.func_78784_a(26, 0).func_228303_a_(-2.025F, -0.5F, -2.3F, 1.0F, 10.0F, 4.0F, 0.0F, true);
+			Left_leg.func_78784_a(0, 0).func_228303_a_(-1.7F, -0.5F, -2.3F, 4.0F, 10.0F, 4.0F, 0.0F, true);
+			Left_leg.func_78784_a(0, 15).func_228303_a_(-2.025F, -0.5F, -1.7F, 1.0F, 10.0F, 4.0F, 0.0F, true);
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(0.0F, 0.0F, 0.0F);
+			Left_leg.func_78792_a(bone2);
+			bone2.func_78784_a(20, 26).func_228303_a_(-1.7F, -0.5F, 1.5F, 4.0F, 11.0F, 1.0F, 0.0F, true);
+			bone2.func_78784_a(17, 8).func_228303_a_(-0.7F, -0.6F, -2.5F, 3.0F, 1.0F, 1.0F, 0.0F, true);
+			bone2.func_78784_a(17, 3).func_228303_a_(1.5F, -0.6F, -2.3F, 1.0F, 1.0F, 3.0F, 0.0F, true);
+			bone2.func_78784_a(17, 3).func_228303_a_(1.5F, -0.6F, -0.7F, 1.0F, 1.0F, 3.0F, 0.0F, true);
+			bone2.func_78784_a(33, 0).func_228303_a_(-2.225F, -0.6F, 0.3F, 1.0F, 1.0F, 2.0F, 0.0F, true);
+			bone2.func_78784_a(7, 15).func_228303_a_(-2.025F, -0.6F, 1.5F, 1.0F, 1.0F, 1.0F, 0.0F, true);
+			bone2.func_78784_a(13, 0).func_228303_a_(-1.7F, -0.6F, 1.5F, 4.0F, 1.0F, 1.0F, 0.0F, true);
+			bone2.func_78784_a(0, 30).func_228303_a_(-0.7F, -0.5F, -2.5F, 3.0F, 11.0F, 1.0F, 0.0F, true);
+			bone2.func_78784_a(31, 29).func_228303_a_(-2.025F, -0.5F, 1.5F, 1.0F, 11.0F, 1.0F, 0.0F, true);
+			bone2.func_78784_a(31, 15).func_228303_a_(-2.225F, -0.5F, 0.3F, 1.0F, 11.0F, 2.0F, 0.0F, true);
+			bone2.func_78784_a(11, 26).func_228303_a_(1.5F, -0.5F, -0.7F, 1.0F, 11.0F, 3.0F, 0.0F, true);
+			bone2.func_78784_a(11, 26).func_228303_a_(1.5F, -0.5F, -2.3F, 1.0F, 11.0F, 3.0F, 0.0F, true);
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Both legs are drawn. bone and bone2 follow as children.
+			Right_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Left_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Both legs use the same expression, with factors -1 and 1. The angles are always
+			// equal in size and opposite in sign, and both are 0 when f1 is 0.
+			this.Left_leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * f1 * -1f;
+			this.Right_leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * f1 * 1f;
+		}
+	}
+
+	public static class ModelBGKBoots extends EntityModel<Entity> {
+		private final ModelRenderer Right_boots;
+		private final ModelRenderer Left_boots;
+		public ModelBGKBoots() {
+			field_78090_t = 4096;
+			field_78089_u = 4096;
+			Right_boots = new ModelRenderer(this);
+			Right_boots.func_78793_a(-2.0F, 12.0F, 0.0F);
+			// Relative to the pivot at y 12, these boxes span y 9.5..12.5, i.e. 21.5..24.5 from
+			// the model origin.
+			Right_boots.func_78784_a(0, 8).func_228303_a_(1.025F, 9.5F, -2.325F, 1.0F, 3.0F, 4.0F, 0.0F, false);
+			Right_boots.func_78784_a(11, 13).func_228303_a_(1.025F, 9.5F, 1.325F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			Right_boots.func_78784_a(0, 0).func_228303_a_(-2.225F, 9.5F, -2.325F, 4.0F, 3.0F, 4.0F, 0.0F, false);
+			Right_boots.func_78784_a(11, 8).func_228303_a_(-2.225F, 9.5F, 1.325F, 4.0F, 3.0F, 1.0F, 0.0F, false);
+			Left_boots = new ModelRenderer(this);
+			Left_boots.func_78793_a(2.0F, 12.0F, 0.0F);
+			Left_boots.func_78784_a(0, 8).func_228303_a_(-2.025F, 9.5F, -2.325F, 1.0F, 3.0F, 4.0F, 0.0F, true);
+			Left_boots.func_78784_a(11, 13).func_228303_a_(-2.025F, 9.5F, 1.325F, 1.0F, 3.0F, 1.0F, 0.0F, true);
+			Left_boots.func_78784_a(0, 0).func_228303_a_(-1.775F, 9.5F, -2.325F, 4.0F, 3.0F, 4.0F, 0.0F, true);
+			Left_boots.func_78784_a(11, 8).func_228303_a_(-1.775F, 9.5F, 1.325F, 4.0F, 3.0F, 1.0F, 0.0F, true);
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			Right_boots.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Left_boots.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// This is the same swing as the leggings, with factors -1 and 1. Boots and legs turn
+			// alike when given the same f and f1.
+			this.Left_boots.field_78795_f = MathHelper.func_76134_b(f * 1f) * f1 * -1f;
+			this.Right_boots.field_78795_f = MathHelper.func_76134_b(f * 1f) * f1 * 1f;
+		}
+	}
+}

@@ -1,0 +1,457 @@
+package net.mcreator.sao.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.function.Supplier;
+
+import net.mcreator.sao.SaoModElements;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the four green knight armor pieces; all four share one material and take their shapes
+ * from the nested model classes below.
+ */
+@SaoModElements.ModElement.Tag
+public class GreenKnightArmorItem extends SaoModElements.ModElement {
+	/**
+	 * Forge fills these final null fields after registration by matching names, so each string
+	 * must equal "sao:" plus a setRegistryName value used below.
+	 */
+	@ObjectHolder("sao:green_knight_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("sao:green_knight_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("sao:green_knight_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("sao:green_knight_armor_boots")
+	public static final Item boots = null;
+	public GreenKnightArmorItem(SaoModElements instance) {
+		super(instance, 205);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance is shared by all four pieces, so changing any value here changes
+		// every piece at once.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			// The table is indexed by the slot's index, so it needs an entry for every index a
+			// slot can return (0 to 3 here), or the lookup throws ArrayIndexOutOfBoundsException.
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Each entry is scaled by 1000, for example 13 becomes 13000 and 16 becomes 16000.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1000;
+			}
+
+			// Same indexing rule as the table above, but these values are returned unscaled.
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 25;
+			}
+
+			public SoundEvent func_200899_b() {
+				// A ResourceLocation without a namespace resolves to the minecraft namespace, so
+				// this looks up a vanilla sound.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// This method is stripped from the dedicated server, so only client-side code may call
+			// it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "green_knight_armor";
+			}
+
+			public float func_200901_e() {
+				return 5f;
+			}
+
+			public float func_230304_f_() {
+				return 2.5f;
+			}
+		};
+		// The item is built lazily through a supplier, so armormaterial must stay effectively
+		// final for the lambda to capture it.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+			// Client-only, like the material's name method, because it builds render models.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
+				// A fresh model is built on every call, so nothing set on it carries over between
+				// calls.
+				BipedModel armorModel = new BipedModel(1.0f);
+				// Helmet is private, but it can be read here because the model is a nested class
+				// of this one.
+				armorModel.field_78116_c = new ModelBlueKnightHelmet().Helmet;
+				// The fresh model starts without the wearer's state, so one value is copied from
+				// _default and two from the wearer on every call.
+				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
+				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217114_e = entityLiving.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Resolved under the sao namespace; renaming the texture file means changing this
+				// string.
+				return "sao:textures/gkhelmet.png";
+			}
+		}.setRegistryName("green_knight_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
+				BipedModel armorModel = new BipedModel(1.0f);
+				// Each part comes from its own new chestplate model, so the three parts share no
+				// instance.
+				armorModel.field_78115_e = new ModelBlueKnightChestplate().Armor_body;
+				armorModel.field_178724_i = new ModelBlueKnightChestplate().Left_arm;
+				armorModel.field_178723_h = new ModelBlueKnightChestplate().Right_arm;
+				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
+				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217114_e = entityLiving.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "sao:textures/gkchestplate.png";
+			}
+		}.setRegistryName("green_knight_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
+				BipedModel armorModel = new BipedModel(1.0f);
+				armorModel.field_178722_k = new ModelBlueKnightLeggins().Left_leg;
+				armorModel.field_178721_j = new ModelBlueKnightLeggins().Right_leg;
+				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
+				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217114_e = entityLiving.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The path spells "gkleggins" and must match the texture file name exactly.
+				return "sao:textures/gkleggins.png";
+			}
+		}.setRegistryName("green_knight_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
+				BipedModel armorModel = new BipedModel(1.0f);
+				armorModel.field_178722_k = new ModelBlueKnightBoots().Left_boots;
+				armorModel.field_178721_j = new ModelBlueKnightBoots().Right_boots;
+				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
+				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217114_e = entityLiving.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "sao:textures/gkboots.png";
+			}
+		}.setRegistryName("green_knight_armor_boots"));
+	}
+
+	/**
+	 * Head armor shape: a 9-unit cube on bone plus small detail boxes on bone2, both hung under
+	 * Helmet.
+	 */
+	public static class ModelBlueKnightHelmet extends EntityModel<Entity> {
+		private final ModelRenderer Helmet;
+		private final ModelRenderer bone;
+		private final ModelRenderer bone2;
+		public ModelBlueKnightHelmet() {
+			field_78090_t = 4096;
+			field_78089_u = 4096;
+			Helmet = new ModelRenderer(this);
+			// Helmet's pivot sits 0.5 units down, and both child pivots below are offsets from it.
+			Helmet.func_78793_a(0.0F, 0.5F, 0.0F);
+			bone = new ModelRenderer(this);
+			// With Helmet at 0.5 and bone at 23.5, the cube's top lands at 0.5 + 23.5 - 32.5 =
+			// -8.5 and its bottom at 0.5, and it spans -4.5 to 4.5 on x and z.
+			bone.func_78793_a(0.0F, 23.5F, 0.0F);
+			Helmet.func_78792_a(bone);
+			bone.func_78784_a(0, 0).func_228303_a_(-4.5F, -32.5F, -4.5F, 9.0F, 9.0F, 9.0F, 0.0F, false);
+			bone2 = new ModelRenderer(this);
+			// bone2 is shifted 0.5 units back on z, so every box added to it is offset by the same
+			// amount.
+			bone2.func_78793_a(0.0F, 0.5F, -0.5F);
+			Helmet.func_78792_a(bone2);
+			bone2.func_78784_a(37, 31).func_228303_a_(-4.5F, -3.0F, -4.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(37, 15).func_228303_a_(-5.0F, -3.0F, -4.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(37, 9).func_228303_a_(-5.0F, -3.0F, -3.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(17, 34).func_228303_a_(-5.0F, -4.0F, -3.5F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+			bone2.func_78784_a(0, 19).func_228303_a_(4.0F, -7.0F, -3.5F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			bone2.func_78784_a(28, 3).func_228303_a_(4.0F, -6.0F, -2.5F, 1.0F, 1.0F, 4.0F, 0.0F, false);
+			bone2.func_78784_a(0, 24).func_228303_a_(4.0F, -5.0F, -3.5F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			bone2.func_78784_a(0, 34).func_228303_a_(4.0F, -4.0F, -3.5F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+			bone2.func_78784_a(31, 31).func_228303_a_(-5.0F, -5.0F, -3.5F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			bone2.func_78784_a(10, 31).func_228303_a_(-5.0F, -7.0F, -3.5F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			bone2.func_78784_a(23, 28).func_228303_a_(-5.0F, -6.0F, -2.5F, 1.0F, 1.0F, 4.0F, 0.0F, false);
+			bone2.func_78784_a(37, 12).func_228303_a_(-5.0F, -4.0F, -4.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(34, 25).func_228303_a_(4.0F, -3.0F, -4.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(16, 31).func_228303_a_(4.0F, -3.0F, -3.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(29, 36).func_228303_a_(3.5F, -3.0F, -4.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(34, 36).func_228303_a_(4.0F, -4.0F, -4.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(28, 0).func_228303_a_(-3.5F, -2.0F, -4.5F, 7.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(30, 28).func_228303_a_(-2.5F, -1.0F, -4.5F, 5.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(17, 22).func_228303_a_(-5.0F, -5.0F, -4.5F, 10.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(17, 19).func_228303_a_(-5.0F, -7.0F, -4.5F, 10.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(12, 36).func_228303_a_(0.5F, -4.0F, -4.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(7, 36).func_228303_a_(2.5F, -4.0F, -4.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(35, 3).func_228303_a_(-1.5F, -4.0F, -4.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(24, 34).func_228303_a_(-3.5F, -4.0F, -4.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(0, 31).func_228303_a_(-2.5F, -9.0F, -4.5F, 5.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(0, 19).func_228303_a_(-1.5F, -10.0F, -4.5F, 3.0F, 1.0F, 10.0F, 0.0F, false);
+			bone2.func_78784_a(0, 0).func_228303_a_(-1.5F, -10.0F, 4.5F, 3.0F, 7.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(17, 25).func_228303_a_(-3.5F, -8.0F, -4.5F, 7.0F, 1.0F, 1.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			// Only Helmet is drawn here; bone and bone2 were passed to Helmet in the constructor
+			// and are never drawn on their own.
+			Helmet.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * The three fields take x, y and z in that order; the animation methods below write the
+		 * same fields directly.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// This divides by 180/pi to turn degrees into radians, for example a yaw of 90 gives
+			// about 1.5708.
+			Helmet.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Helmet.field_78795_f = headPitch / (180F / (float) Math.PI);
+		}
+	}
+
+	/**
+	 * Leg armor: each leg has four full-length boxes plus a shorter band on a child bone placed at
+	 * the leg's own pivot.
+	 */
+	public static class ModelBlueKnightLeggins extends EntityModel<Entity> {
+		private final ModelRenderer Right_leg;
+		private final ModelRenderer bone;
+		private final ModelRenderer Left_leg;
+		private final ModelRenderer bone2;
+		public ModelBlueKnightLeggins() {
+			field_78090_t = 4096;
+			field_78089_u = 4096;
+			Right_leg = new ModelRenderer(this);
+			// The legs pivot at x = -2 and x = 2 with y = 12, and the boxes on each leg mirror the
+			// other's x offsets.
+			Right_leg.func_78793_a(-2.0F, 12.0F, 0.0F);
+			Right_leg.func_78784_a(26, 0).func_228303_a_(-2.3F, -0.5F, -1.7F, 4.0F, 10.0F, 4.0F, 0.0F, false);
+			Right_leg.func_78784_a(35, 33).func_228303_a_(1.025F, -0.5F, -2.3F, 1.0F, 10.0F, 4.0F, 0.0F, false);
+			Right_leg.func_78784_a(0, 22).func_228303_a_(-2.3F, -0.5F, -2.3F, 4.0F, 10.0F, 4.0F, 0.0F, false);
+			Right_leg.func_78784_a(0, 37).func_228303_a_(1.025F, -0.5F, -1.7F, 1.0F, 10.0F, 4.0F, 0.0F, false);
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 0.0F, 0.0F);
+			Right_leg.func_78792_a(bone);
+			bone.func_78784_a(39, 23).func_228303_a_(-2.3F, 1.5F, -2.5F, 4.0F, 6.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(45, 8).func_228303_a_(1.025F, 1.5F, -2.5F, 1.0F, 6.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(18, 41).func_228303_a_(1.225F, 1.5F, -2.3F, 1.0F, 6.0F, 2.0F, 0.0F, false);
+			bone.func_78784_a(11, 39).func_228303_a_(-2.5F, 1.5F, -2.3F, 1.0F, 6.0F, 2.0F, 0.0F, false);
+			Left_leg = new ModelRenderer(this);
+			Left_leg.func_78793_a(2.0F, 12.0F, 0.0F);
+			Left_leg.func_78784_a(13, 11).func_228303_a_(-1.7F, -0.5F, -1.7F, 4.0F, 10.0F, 4.0F, 0.0F, false);
+			Left_leg.func_78784_a(28, 22).func_228303_a_(-2.025F, -0.5F, -2.3F, 1.0F, 10.0F, 4.0F, 0.0F, false);
+			Left_leg.func_78784_a(0, 0).func_228303_a_(-1.7F, -0.5F, -2.3F, 4.0F, 10.0F, 4.0F, 0.0F, false);
+			Left_leg.func_78784_a(17, 26).func_228303_a_(-2.025F, -0.5F, -1.7F, 1.0F, 10.0F, 4.0F, 0.0F, false);
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(0.0F, 0.0F, 0.0F);
+			Left_leg.func_78792_a(bone2);
+			bone2.func_78784_a(35, 15).func_228303_a_(-1.7F, 1.5F, -2.5F, 4.0F, 6.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(43, 0).func_228303_a_(-2.025F, 1.5F, -2.5F, 1.0F, 6.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(28, 37).func_228303_a_(-2.225F, 1.5F, -2.3F, 1.0F, 6.0F, 2.0F, 0.0F, false);
+			bone2.func_78784_a(17, 0).func_228303_a_(1.5F, 1.5F, -2.3F, 1.0F, 6.0F, 2.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			Right_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Left_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The left leg takes the negated value of the right, so the legs swing in opposite
+			// directions, and both rest at 0 when limbSwingAmount is 0.
+			Left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			Right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		}
+	}
+
+	/**
+	 * Chest armor: a body piece and two arms, each drawn as its own root.
+	 */
+	public static class ModelBlueKnightChestplate extends EntityModel<Entity> {
+		private final ModelRenderer Armor_body;
+		private final ModelRenderer Right_arm;
+		private final ModelRenderer Left_arm;
+		public ModelBlueKnightChestplate() {
+			field_78090_t = 4096;
+			field_78089_u = 4096;
+			Armor_body = new ModelRenderer(this);
+			Armor_body.func_78793_a(0.0F, 0.0F, 0.0F);
+			Armor_body.func_78784_a(34, 39).func_228303_a_(-4.5F, 8.0F, -2.6F, 9.0F, 3.0F, 1.0F, 0.0F, false);
+			Armor_body.func_78784_a(51, 20).func_228303_a_(-4.5F, 0.0F, -2.6F, 9.0F, 2.0F, 1.0F, 0.0F, false);
+			Armor_body.func_78784_a(13, 37).func_228303_a_(-2.0F, 3.0F, -2.6F, 4.0F, 4.0F, 1.0F, 0.0F, false);
+			Armor_body.func_78784_a(37, 15).func_228303_a_(-4.5F, 8.0F, 1.6F, 9.0F, 3.0F, 1.0F, 0.0F, false);
+			Armor_body.func_78784_a(32, 54).func_228303_a_(-4.6F, 8.0F, -2.5F, 1.0F, 3.0F, 5.0F, 0.0F, false);
+			Armor_body.func_78784_a(53, 49).func_228303_a_(3.6F, 8.0F, -2.5F, 1.0F, 3.0F, 5.0F, 0.0F, false);
+			Armor_body.func_78784_a(45, 54).func_228303_a_(-4.6F, 0.0F, -2.5F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			Armor_body.func_78784_a(46, 7).func_228303_a_(-4.5F, 0.0F, 1.6F, 9.0F, 2.0F, 1.0F, 0.0F, false);
+			Armor_body.func_78784_a(0, 55).func_228303_a_(3.6F, 0.0F, -2.5F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			Armor_body.func_78784_a(29, 0).func_228303_a_(-4.5F, -0.3F, -2.5F, 9.0F, 1.0F, 5.0F, 0.0F, false);
+			Armor_body.func_78784_a(0, 0).func_228303_a_(-4.5F, 0.0F, -2.5F, 9.0F, 12.0F, 5.0F, 0.0F, false);
+			Armor_body.func_78784_a(53, 30).func_228303_a_(-3.5F, 12.0F, 1.5F, 7.0F, 4.0F, 1.0F, 0.0F, false);
+			Armor_body.func_78784_a(55, 63).func_228303_a_(-3.5F, 12.0F, -2.5F, 3.0F, 4.0F, 1.0F, 0.0F, false);
+			Armor_body.func_78784_a(34, 63).func_228303_a_(0.5F, 12.0F, -2.5F, 3.0F, 4.0F, 1.0F, 0.0F, false);
+			Armor_body.func_78784_a(0, 0).func_228303_a_(-0.5F, 12.0F, -2.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			Armor_body.func_78784_a(52, 39).func_228303_a_(-4.5F, 12.0F, -2.5F, 1.0F, 4.0F, 5.0F, 0.0F, false);
+			Armor_body.func_78784_a(19, 52).func_228303_a_(3.5F, 12.0F, -2.5F, 1.0F, 4.0F, 5.0F, 0.0F, false);
+			Right_arm = new ModelRenderer(this);
+			// The arms pivot at x = -5 and x = 5; the right arm's boxes reach out to -4 and the
+			// left arm's to +4, so each one extends away from the body.
+			Right_arm.func_78793_a(-5.0F, 2.0F, 0.0F);
+			Right_arm.func_78784_a(21, 18).func_228303_a_(-3.5F, -2.5F, -2.5F, 5.0F, 13.0F, 5.0F, 0.0F, false);
+			Right_arm.func_78784_a(58, 11).func_228303_a_(-3.0F, -2.5F, -3.0F, 4.0F, 5.0F, 1.0F, 0.0F, false);
+			Right_arm.func_78784_a(58, 0).func_228303_a_(-3.0F, -2.5F, 2.0F, 4.0F, 5.0F, 1.0F, 0.0F, false);
+			Right_arm.func_78784_a(0, 63).func_228303_a_(-3.0F, 4.5F, -3.0F, 4.0F, 3.0F, 1.0F, 0.0F, false);
+			Right_arm.func_78784_a(0, 45).func_228303_a_(-4.0F, 4.5F, -3.0F, 1.0F, 3.0F, 6.0F, 0.0F, false);
+			Right_arm.func_78784_a(23, 63).func_228303_a_(-3.0F, 4.5F, 2.0F, 4.0F, 3.0F, 1.0F, 0.0F, false);
+			Right_arm.func_78784_a(19, 37).func_228303_a_(-4.0F, -2.5F, -3.0F, 1.0F, 5.0F, 6.0F, 0.0F, false);
+			Right_arm.func_78784_a(36, 31).func_228303_a_(-4.0F, -3.5F, -3.0F, 5.0F, 1.0F, 6.0F, 0.0F, false);
+			Left_arm = new ModelRenderer(this);
+			Left_arm.func_78793_a(5.0F, 2.0F, 0.0F);
+			Left_arm.func_78784_a(0, 18).func_228303_a_(-1.5F, -2.5F, -2.5F, 5.0F, 13.0F, 5.0F, 0.0F, false);
+			Left_arm.func_78784_a(44, 62).func_228303_a_(-1.0F, -2.5F, -3.0F, 4.0F, 3.0F, 1.0F, 0.0F, false);
+			Left_arm.func_78784_a(12, 62).func_228303_a_(-1.0F, -2.5F, 2.0F, 4.0F, 3.0F, 1.0F, 0.0F, false);
+			Left_arm.func_78784_a(61, 49).func_228303_a_(-1.0F, 1.5F, -3.0F, 4.0F, 3.0F, 1.0F, 0.0F, false);
+			Left_arm.func_78784_a(37, 44).func_228303_a_(-1.0F, 5.5F, 2.0F, 4.0F, 3.0F, 1.0F, 0.0F, false);
+			Left_arm.func_78784_a(42, 20).func_228303_a_(3.0F, 5.5F, -3.0F, 1.0F, 3.0F, 6.0F, 0.0F, false);
+			Left_arm.func_78784_a(58, 58).func_228303_a_(-1.0F, 5.5F, -3.0F, 4.0F, 3.0F, 1.0F, 0.0F, false);
+			Left_arm.func_78784_a(16, 18).func_228303_a_(1.0F, 9.5F, 2.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			Left_arm.func_78784_a(9, 49).func_228303_a_(3.0F, 9.5F, -3.0F, 1.0F, 1.0F, 6.0F, 0.0F, false);
+			Left_arm.func_78784_a(24, 0).func_228303_a_(1.0F, 9.5F, -3.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			Left_arm.func_78784_a(43, 44).func_228303_a_(3.0F, 1.5F, -3.0F, 1.0F, 3.0F, 6.0F, 0.0F, false);
+			Left_arm.func_78784_a(60, 36).func_228303_a_(-1.0F, 1.5F, 2.0F, 4.0F, 3.0F, 1.0F, 0.0F, false);
+			Left_arm.func_78784_a(28, 44).func_228303_a_(3.0F, -2.5F, -3.0F, 1.0F, 3.0F, 6.0F, 0.0F, false);
+			Left_arm.func_78784_a(29, 7).func_228303_a_(-1.0F, -3.5F, -3.0F, 5.0F, 1.0F, 6.0F, 0.0F, false);
+			Left_arm.func_78784_a(0, 37).func_228303_a_(1.0F, 10.0F, -3.0F, 3.0F, 1.0F, 6.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			Armor_body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Right_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Left_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The arms step at 0.6662 of limbSwing against 1.0 for the legs and boots, and the
+			// right arm's argument is offset by pi from the left's.
+			Left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			Right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+		}
+	}
+
+	/**
+	 * Boot armor: boxes start 9.5 units below a pivot at y = 12, so they cover the bottom 3 units
+	 * of each leg.
+	 */
+	public static class ModelBlueKnightBoots extends EntityModel<Entity> {
+		private final ModelRenderer Right_boots;
+		private final ModelRenderer Left_boots;
+		public ModelBlueKnightBoots() {
+			field_78090_t = 4096;
+			field_78089_u = 4096;
+			Right_boots = new ModelRenderer(this);
+			Right_boots.func_78793_a(-2.0F, 12.0F, 0.0F);
+			Right_boots.func_78784_a(0, 8).func_228303_a_(1.025F, 9.5F, -2.325F, 1.0F, 3.0F, 4.0F, 0.0F, false);
+			Right_boots.func_78784_a(11, 13).func_228303_a_(1.025F, 9.5F, 1.325F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			Right_boots.func_78784_a(0, 0).func_228303_a_(-2.225F, 9.5F, -2.325F, 4.0F, 3.0F, 4.0F, 0.0F, false);
+			Right_boots.func_78784_a(11, 8).func_228303_a_(-2.225F, 9.5F, 1.325F, 4.0F, 3.0F, 1.0F, 0.0F, false);
+			Left_boots = new ModelRenderer(this);
+			Left_boots.func_78793_a(2.0F, 12.0F, 0.0F);
+			// Only the left boot passes true as the last argument; the right boot's matching boxes
+			// pass false.
+			Left_boots.func_78784_a(0, 8).func_228303_a_(-2.025F, 9.5F, -2.325F, 1.0F, 3.0F, 4.0F, 0.0F, true);
+			Left_boots.func_78784_a(11, 13).func_228303_a_(-2.025F, 9.5F, 1.325F, 1.0F, 3.0F, 1.0F, 0.0F, true);
+			Left_boots.func_78784_a(0, 0).func_228303_a_(-1.775F, 9.5F, -2.325F, 4.0F, 3.0F, 4.0F, 0.0F, true);
+			Left_boots.func_78784_a(11, 8).func_228303_a_(-1.775F, 9.5F, 1.325F, 4.0F, 3.0F, 1.0F, 0.0F, true);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			Right_boots.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Left_boots.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Uses the same opposite swing as the leggings, so the boots move in step with the
+			// legs they cover.
+			Left_boots.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			Right_boots.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		}
+	}
+}

@@ -1,0 +1,291 @@
+package net.mcreator.sao.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.sao.SaoModElements;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers only the helmet of this set. Its material, item and head model are all built in
+ * initElements.
+ */
+@SaoModElements.ModElement.Tag
+public class HeathcliffRobe3Item extends SaoModElements.ModElement {
+	/**
+	 * Forge fills these fields by registry name once registration runs, so they read null before
+	 * that. The names must match "sao:" plus the name given to setRegistryName.
+	 */
+	@ObjectHolder("sao:heathcliff_robe_3_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("sao:heathcliff_robe_3_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("sao:heathcliff_robe_3_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("sao:heathcliff_robe_3_boots")
+	public static final Item boots = null;
+	public HeathcliffRobe3Item(SaoModElements instance) {
+		super(instance, 190);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance is captured by the item supplier below, so every item built from
+		// it shares these values.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The value is picked by slot.func_188454_b(), which must be 0 to 3. For example,
+				// index 2 gives 16 * 1000 = 16000.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1000;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Every slot returns 10, so slot order does not change the result, but the index
+				// must still be in range.
+				return new int[]{10, 10, 10, 10}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 25;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// This method is left out on a dedicated server, so only client code may call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "heathcliff_robe_3";
+			}
+
+			public float func_200901_e() {
+				return 5f;
+			}
+
+			public float func_230304_f_() {
+				return 2.5f;
+			}
+		};
+		// The item is built only when the supplier is called, not when it is added here.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				// Replace the head part of a fresh biped model with the robe model
+				BipedModel armorModel = new BipedModel(1.0F);
+				// Each call builds a new biped and a new robe model, so no pose carries over
+				// between wearers or frames.
+				armorModel.field_78116_c = new ModelHRobe0().Robe0;
+				// These three fields are copied from the wearer and the default model on every
+				// call, so the robe follows its current state.
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Every slot and layer type gets the same texture path.
+				return "sao:textures/hrobe0.png";
+			}
+		}.setRegistryName("heathcliff_robe_3_helmet"));
+	}
+	/**
+	 * A single box on a Robe0 part that turns with the wearer's head.
+	 */
+	public static class ModelHRobe0 extends EntityModel<Entity>{
+		private final ModelRenderer Robe0;
+		public ModelHRobe0() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+			Robe0 = new ModelRenderer(this);
+			Robe0.func_78793_a(0.0F, 0.5F, 0.0F);
+			// With the 0.5 offset set above, the -8.5 start lands at -8, so the 8-unit box spans
+			// -8 to 0.
+			Robe0.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.5F, -4.0F, 8.0F, 8.0F, 8.0F, 0.5F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// The colour and alpha arguments are not passed on, so any tint given here has no
+			// effect.
+			Robe0.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Converts degrees to radians. For example, a yaw of 90 becomes about 1.571.
+			this.Robe0.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Robe0.field_78795_f = headPitch / (180f / (float) Math.PI);
+		}
+	}
+
+	public static class ModelHRLeggins extends EntityModel<Entity>{
+		private final ModelRenderer Right_leg;
+		private final ModelRenderer Left_leg;
+		public ModelHRLeggins() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+			Right_leg = new ModelRenderer(this);
+			Right_leg.func_78793_a(-2.0F, 12.0F, 0.0F);
+			Right_leg.func_78784_a(9, 10).func_228303_a_(-0.5F, 0.5F, -2.0F, 2.0F, 9.0F, 4.0F, 0.5F, false);
+			Right_leg.func_78784_a(0, 20).func_228303_a_(-2.0F, 0.5F, -2.0F, 1.0F, 9.0F, 4.0F, 0.5F, false);
+			Right_leg.func_78784_a(3, 10).func_228303_a_(-1.0F, 2.0F, -2.6F, 1.0F, 5.0F, 1.0F, 0.0F, false);
+			Right_leg.func_78784_a(1, 5).func_228303_a_(-2.0F, 3.0F, -2.6F, 3.0F, 1.0F, 1.0F, 0.0F, false);
+			Right_leg.func_78784_a(3, 10).func_228303_a_(-1.0F, 2.0F, 1.6F, 1.0F, 5.0F, 1.0F, 0.0F, false);
+			Right_leg.func_78784_a(1, 5).func_228303_a_(-2.0F, 3.0F, 1.6F, 3.0F, 1.0F, 1.0F, 0.0F, false);
+
+			Left_leg = new ModelRenderer(this);
+			Left_leg.func_78793_a(2.0F, 12.0F, 0.0F);
+			// The left leg passes true where the right passes false, and its x offsets are flipped
+			// to match.
+			Left_leg.func_78784_a(9, 10).func_228303_a_(-1.5F, 0.5F, -2.0F, 2.0F, 9.0F, 4.0F, 0.5F, true);
+			Left_leg.func_78784_a(0, 20).func_228303_a_(1.0F, 0.5F, -2.0F, 1.0F, 9.0F, 4.0F, 0.5F, true);
+
+			Left_leg.func_78784_a(3, 10).func_228303_a_(0.0F, 2.0F, -2.6F, 1.0F, 5.0F, 1.0F, 0.0F, true);
+			Left_leg.func_78784_a(1, 5).func_228303_a_(-1.0F, 3.0F, -2.6F, 3.0F, 1.0F, 1.0F, 0.0F, true);
+			Left_leg.func_78784_a(3, 10).func_228303_a_(0.0F, 2.0F, 1.6F, 1.0F, 5.0F, 1.0F, 0.0F, true);
+			Left_leg.func_78784_a(1, 5).func_228303_a_(-1.0F, 3.0F, 1.6F, 3.0F, 1.0F, 1.0F, 0.0F, true);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			Right_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Left_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The left leg takes the negated value of the right, so the two legs swing in opposite
+			// directions. Both swing by 0 when limbSwingAmount is 0.
+			this.Left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		}
+	}
+
+	public static class ModelHRBoots extends EntityModel<Entity>{
+		private final ModelRenderer Right_boots;
+		private final ModelRenderer Left_boots;
+		public ModelHRBoots() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+			Right_boots = new ModelRenderer(this);
+			Right_boots.func_78793_a(-2.0F, 12.0F, 0.0F);
+			Right_boots.func_78784_a(15, 15).func_228303_a_(-1.7F, 10.0F, -1.7F, 1.0F, 2.0F, 3.0F, 0.5F, false);
+			Right_boots.func_78784_a(8, 3).func_228303_a_(-0.5F, 10.0F, -1.7F, 2.0F, 2.0F, 3.0F, 0.5F, false);
+			Right_boots.func_78784_a(0, 0).func_228303_a_(-0.5F, 10.0F, -1.3F, 2.0F, 2.0F, 3.0F, 0.5F, false);
+			Right_boots.func_78784_a(6, 15).func_228303_a_(-1.7F, 10.0F, -1.3F, 1.0F, 2.0F, 3.0F, 0.5F, false);
+
+			Left_boots = new ModelRenderer(this);
+			Left_boots.func_78793_a(2.0F, 12.0F, 0.0F);
+			Left_boots.func_78784_a(8, 9).func_228303_a_(-1.5F, 10.0F, -1.3F, 2.0F, 2.0F, 3.0F, 0.5F, false);
+			Left_boots.func_78784_a(16, 0).func_228303_a_(0.7F, 10.0F, -1.7F, 1.0F, 2.0F, 3.0F, 0.5F, false);
+			Left_boots.func_78784_a(0, 6).func_228303_a_(-1.5F, 10.0F, -1.7F, 2.0F, 2.0F, 3.0F, 0.5F, false);
+			Left_boots.func_78784_a(0, 12).func_228303_a_(0.7F, 10.0F, -1.3F, 1.0F, 2.0F, 3.0F, 0.5F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			Right_boots.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Left_boots.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.Left_boots.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Right_boots.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		}
+	}
+
+	/**
+	 * Body_r1 is the only child part. The arms stay separate so they can be posed and drawn on
+	 * their own.
+	 */
+	public static class ModelHRChestplate0 extends EntityModel<Entity>{
+		private final ModelRenderer Chestplate0;
+		private final ModelRenderer Body_r1;
+		private final ModelRenderer Right_arm;
+		private final ModelRenderer Left_arm;
+		public ModelHRChestplate0() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+			Chestplate0 = new ModelRenderer(this);
+			Chestplate0.func_78793_a(0.0F, 0.0F, 0.0F);
+			Chestplate0.func_78784_a(25, 10).func_228303_a_(-1.0F, 1.0F, 1.6F, 2.0F, 10.0F, 1.0F, 0.0F, false);
+			Chestplate0.func_78784_a(17, 24).func_228303_a_(-3.0F, 3.0F, 1.6F, 6.0F, 2.0F, 1.0F, 0.0F, false);
+
+			Body_r1 = new ModelRenderer(this);
+			Body_r1.func_78793_a(0.0F, 6.0F, 0.0F);
+			// As a child of Chestplate0, Body_r1 is drawn whenever Chestplate0 is and is never
+			// rendered on its own.
+			Chestplate0.func_78792_a(Body_r1);
+			// Turns the body box about pi around both x and z.
+			setRotationAngle(Body_r1, -3.1416F, 0.0F, 3.1416F);
+			Body_r1.func_78784_a(0, 0).func_228303_a_(-4.0F, -6.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.5F, false);
+
+			Right_arm = new ModelRenderer(this);
+			Right_arm.func_78793_a(-4.5F, 2.0F, 0.0F);
+			Right_arm.func_78784_a(0, 17).func_228303_a_(-3.5F, -2.0F, -2.0F, 4.0F, 9.0F, 4.0F, 0.5F, true);
+			Right_arm.func_78784_a(12, 16).func_228303_a_(-4.1F, 3.2F, -1.5F, 1.0F, 1.0F, 3.0F, 0.0F, true);
+			Right_arm.func_78784_a(26, 2).func_228303_a_(-4.1F, 2.2F, -0.5F, 1.0F, 4.0F, 1.0F, 0.0F, true);
+
+			Left_arm = new ModelRenderer(this);
+			Left_arm.func_78793_a(4.5F, 2.0F, 0.0F);
+			Left_arm.func_78784_a(0, 17).func_228303_a_(-0.5F, -2.0F, -2.0F, 4.0F, 9.0F, 4.0F, 0.5F, false);
+			Left_arm.func_78784_a(26, 2).func_228303_a_(3.1F, 2.2F, -0.5F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+			Left_arm.func_78784_a(12, 16).func_228303_a_(3.1F, 3.2F, -1.5F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// The arms are not children of Chestplate0, so each one needs its own render call.
+			Chestplate0.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Right_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Left_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.Left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// The right arm's argument is shifted by pi against the left arm's, so the arms swing
+			// opposite each other. Both are 0 when limbSwingAmount is 0.
+			this.Right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		}
+	}
+}

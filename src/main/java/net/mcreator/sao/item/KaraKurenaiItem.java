@@ -1,0 +1,64 @@
+package net.mcreator.sao.item;
+
+import java.util.List;
+
+import net.mcreator.sao.SaoModElements;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SaoModElements.ModElement.Tag
+public class KaraKurenaiItem extends SaoModElements.ModElement {
+	@ObjectHolder("sao:kara_kurenai")
+	public static final Item block = null;
+	public KaraKurenaiItem(SaoModElements instance) {
+		super(instance, 105);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword and its tier are built only when the supplier is called. The tier is an
+		// anonymous instance used by this item alone.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1024;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// The super call runs first, so the fixed label goes after any lines it adds.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Two-Handed Katana"));
+			}
+		}.setRegistryName("kara_kurenai"));
+	}
+
+}

@@ -1,0 +1,254 @@
+package net.mcreator.sao.item;
+
+import java.util.Random;
+
+import net.mcreator.sao.SaoModElements;
+import net.mcreator.sao.entity.renderer.LongBowRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShootableItem;
+import net.minecraft.item.UseAction;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the long bow item and its arrow entity type. The item fires on release, and the static
+ * shoot methods can also fire without a player.
+ */
+@SaoModElements.ModElement.Tag
+public class LongBowItem extends SaoModElements.ModElement {
+	/**
+	 * Forge fills this once "sao:long_bow" is registered; it is null until then.
+	 */
+	@ObjectHolder("sao:long_bow")
+	public static final Item block = null;
+	/**
+	 * The arrow is 0.5 by 0.5, tracked within 64 blocks and updated every tick. The client factory
+	 * lets the client build the arrow from the spawn packet.
+	 */
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
+			.func_206830_a("entitybulletlong_bow").setRegistryName("entitybulletlong_bow");
+	public LongBowItem(SaoModElements instance) {
+		super(instance, 185);
+		// The renderer's model handler must be on the mod event bus before model events fire, so
+		// it is added at construction.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new LongBowRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		// These suppliers run at registration, so the item and the type are created then, not when
+		// the class loads.
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> arrow);
+	}
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(512));
+			setRegistryName("long_bow");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			// This only starts the draw; the arrow leaves in the release callback below.
+			entity.func_184598_c(hand);
+			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+		}
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.BOW;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			// 72000 ticks is an hour at 20 ticks per second, so the draw lasts until the player
+			// lets go.
+			return 72000;
+		}
+
+		@Override
+		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
+			if (entityLiving instanceof ServerPlayerEntity && !world.field_72995_K) {
+				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				// Ammo lookup tries the helper first, then the main inventory in slot order, and
+				// takes the first arrow found. Both checks compare against the shared empty stack
+				// by identity.
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
+				if (stack == ItemStack.field_190927_a) {
+					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
+						if (teststack != null && teststack.func_77973_b() == Items.field_151032_g) {
+							stack = teststack;
+							break;
+						}
+					}
+				}
+				// Creative players fire even with no arrow, and no ammo is taken from them.
+				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
+					// Power 1.75 gives speed 3.5, with damage 7.5 and knockback 5.
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.75f, 7.5, 5);
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+					if (entity.field_71075_bZ.field_75098_d) {
+						// Creative arrows can be picked up only in creative.
+						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+					} else if (new ItemStack(Items.field_151032_g).func_77984_f()) {
+						if (stack.func_96631_a(1, field_77697_d, entity)) {
+							stack.func_190918_g(1);
+							stack.func_196085_b(0);
+							if (stack.func_190926_b())
+								entity.field_71071_by.func_184437_d(stack);
+						}
+					} else {
+						// Usual path: one arrow is used, and the slot is cleared when the stack
+						// runs out.
+						stack.func_190918_g(1);
+						if (stack.func_190926_b())
+							entity.field_71071_by.func_184437_d(stack);
+					}
+				}
+			}
+		}
+	}
+
+	/**
+	 * On a dedicated server the annotation strips the IRendersAsItem interface and leaves only the
+	 * entity.
+	 */
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// The packet is not read for a type, so the static arrow type is always used.
+			super(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+			super(type, x, y, z, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			// The Forge spawn packet is what lets the client use the custom factory above.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public ItemStack func_184543_l() {
+			return new ItemStack(Items.field_151032_g);
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(Items.field_151032_g);
+		}
+
+		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			super.func_184548_a(entity);
+			// Runs after the base handling and lowers the hit entity's value by one from what it
+			// reads back.
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			World world = this.field_70170_p;
+			Entity entity = this.func_234616_v_();
+			Entity imediatesourceentity = this;
+			// Checked after the base tick. Once this is set, the arrow is removed instead of
+			// staying in the world.
+			if (field_70254_i) {
+				func_70106_y();
+			}
+		}
+	}
+
+	/**
+	 * Fires along the shooter's look vector at speed power * 2 with no spread, then plays the shot
+	 * sound at the shooter. Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1); at power 1.75
+	 * that is about 1.54 to 1.875.
+	 */
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70243_d(true);
+		entityarrow.func_70239_b(damage);
+		entityarrow.func_70240_a(knockback);
+
+		world.func_217376_c(entityarrow);
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+
+	}
+	/**
+	 * Aims from the entity at the target with fixed speed 3.5 and spread 12. It uses the same 7.5
+	 * damage and 5 knockback as the player shot.
+	 */
+	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+		double d0 = (target.func_226278_cu_() + (double) target.func_70047_e() - 1.1);
+		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
+		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		// The upward aim grows by 0.2 per block of horizontal distance, so a target 10 blocks away
+		// adds 2. d0 is the target's y plus func_70047_e() minus 1.1.
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 3.5f, 12.0F);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70239_b(7.5);
+		entityarrow.func_70240_a(5);
+		entityarrow.func_70243_d(true);
+		entity.field_70170_p.func_217376_c(entityarrow);
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		// Pitch 1 / (r * 0.5 + 1) lies in (0.667, 1]; unlike the player shot, there is no power
+		// term.
+		entity.field_70170_p.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+				1, 1 / (new Random().nextFloat() * 0.5f + 1));
+		return entityarrow;
+	}
+}

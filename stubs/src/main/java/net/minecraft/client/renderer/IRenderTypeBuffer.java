@@ -1,0 +1,8 @@
+// Stand-in for the host interface net.minecraft.client.renderer.IRenderTypeBuffer.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+public interface IRenderTypeBuffer {
+	IVertexBuilder getBuffer(RenderType type);
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host class net.minecraft.entity.ai.goal.LookRandomlyGoal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity mob) {
+	}
+}

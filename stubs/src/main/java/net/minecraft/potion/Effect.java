@@ -1,0 +1,15 @@
+// Stand-in for the host class net.minecraft.potion.Effect.
+package net.minecraft.potion;
+
+public class Effect {
+	public final String name;
+
+	public Effect(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

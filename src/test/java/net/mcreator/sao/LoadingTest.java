@@ -15,10 +15,10 @@ import org.objectweb.asm.Type;
 import host.Launch;
 import net.mcreator.sao.block.BismuthBlockBlock;
 import net.mcreator.sao.item.AnnealBladeItem;
-import net.minecraft.block.Block;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
 class LoadingTest {
@@ -39,8 +39,9 @@ class LoadingTest {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 				if (holder != null) {
 					ResourceLocation name = new ResourceLocation(holder.value());
-					Object registered = field.getType() == Block.class ? ForgeRegistries.BLOCKS.getValue(name) : ForgeRegistries.ITEMS.getValue(name);
-					assertSame(registered, field.get(null), holder.value());
+					IForgeRegistry<?> registry = ForgeRegistries.ALL.stream().filter(r -> r.getRegistrySuperType().isAssignableFrom(field.getType()))
+							.findFirst().get();
+					assertSame(registry.getValue(name), field.get(null), holder.value());
 				}
 			}
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("sao:anneal_blade")), AnnealBladeItem.block);

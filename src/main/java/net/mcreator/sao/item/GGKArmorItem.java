@@ -122,8 +122,8 @@ public class GGKArmorItem extends SaoModElements.ModElement {
 				// Each of these three lines constructs its own ModelBGKChestplate, so the three
 				// assigned parts are separate renderer trees.
 				armorModel.field_78115_e = new ModelBGKChestplate().Armor_body;
-				armorModel.field_178724_i = new ModelBGKChestplate().Armor_body;
-				armorModel.field_178723_h = new ModelBGKChestplate().Armor_body;
+				armorModel.field_178724_i = new ModelBGKChestplate().Left_arm;
+				armorModel.field_178723_h = new ModelBGKChestplate().Right_arm;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();

@@ -31,7 +31,7 @@ class SwordsTest {
 	void swordsAreRegisteredWithTheirTiers() {
 		List<SwordItem> swords = ForgeRegistries.ITEMS.getEntries().values().stream().filter(item -> item instanceof SwordItem)
 				.map(item -> (SwordItem) item).collect(Collectors.toList());
-		assertEquals(24, swords.size());
+		assertEquals(25, swords.size());
 		for (SwordItem sword : swords) {
 			assertSame(ItemGroup.field_78037_j, sword.group, sword.getRegistryName().toString());
 			assertEquals(sword.tier.func_200926_a(), sword.maxDamage);

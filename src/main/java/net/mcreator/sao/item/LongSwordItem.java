@@ -1,0 +1,49 @@
+package net.mcreator.sao.item;
+
+import net.mcreator.sao.SaoModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SaoModElements.ModElement.Tag
+public class LongSwordItem extends SaoModElements.ModElement {
+	@ObjectHolder("sao:long_sword")
+	public static final Item block = null;
+
+	public LongSwordItem(SaoModElements instance) {
+		super(instance, 134);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 512;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+		}.setRegistryName("long_sword"));
+	}
+}

@@ -12,9 +12,4 @@ public class ItemGroup {
 	public ItemGroup(String label) {
 		this.label = label;
 	}
-
-	@Override
-	public String toString() {
-		return label;
-	}
 }

@@ -62,9 +62,4 @@ public class ItemStack {
 			damage = 0;
 		}
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + (item == null ? "air" : item.getRegistryName());
-	}
 }

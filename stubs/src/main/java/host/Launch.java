@@ -35,7 +35,6 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.WorldGenRegistries;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -111,7 +110,7 @@ public class Launch {
 			MinecraftForge.EVENT_BUS.post(event);
 			biomes.add(event);
 			event.getGeneration().features.forEach((stage, features) -> features
-					.forEach(feature -> report.add("biome " + biome + " " + stage + " " + name(feature.get()))));
+					.forEach(feature -> report.add("biome " + biome + " " + stage + " " + feature.get().feature.getRegistryName())));
 		}
 		return mod;
 	}
@@ -132,11 +131,6 @@ public class Launch {
 				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field),
 						registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value"))));
 		}
-	}
-
-	private static String name(ConfiguredFeature<?, ?> feature) {
-		return WorldGenRegistries.field_243653_e.getEntries().entrySet().stream().filter(e -> e.getValue().feature == feature.feature)
-				.map(e -> e.getKey().toString()).findFirst().orElse(String.valueOf(feature.feature.getRegistryName()));
 	}
 
 	/** Reads the annotations of every class beside mods.toml, as the host's scan does. */

@@ -104,10 +104,8 @@ public class PneumaFlowerBlock extends SaoModElements.ModElement {
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-					// The cast is unchecked at compile time. A config of any other type throws
-					// ClassCastException here.
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			// The cluster is built from the same default state as above. The numeric arguments are

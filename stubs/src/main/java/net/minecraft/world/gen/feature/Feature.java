@@ -1,5 +1,4 @@
-// Stand-in for the host class net.minecraft.world.gen.feature.Feature; generation takes any config,
-// as the mod's override of func_241855_a has it.
+// Stand-in for the host class net.minecraft.world.gen.feature.Feature.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -22,5 +21,5 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 		return new ConfiguredFeature<>(this, config);
 	}
 
-	public abstract boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config);
+	public abstract boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, FC config);
 }

@@ -16,10 +16,8 @@ public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U
 		super(codec);
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
-	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig featureConfig) {
-		U config = (U) featureConfig;
+	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, U config) {
 		int placed = 0;
 		for (int i = 0; i < func_225559_a_(config); i++) {
 			BlockPos target = pos.func_177982_a(random.nextInt(8) - random.nextInt(8), random.nextInt(4) - random.nextInt(4),

@@ -145,7 +145,7 @@ public class ThrowingPickItem extends SaoModElements.ModElement {
 
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(512));
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
 			setRegistryName("throwing_pick");
 		}
 

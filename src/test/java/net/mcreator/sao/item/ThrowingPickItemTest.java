@@ -42,7 +42,23 @@ class ThrowingPickItemTest {
 		ThrowingPickItem.ArrowCustomEntity thrown = (ThrowingPickItem.ArrowCustomEntity) world.entities.get(0);
 		assertSame(ThrowingPickItem.arrow, thrown.func_200600_R());
 		assertSame(ThrowingPickItem.block, thrown.func_184550_j().func_77973_b());
-		assertTrue(pick.damage > 0);
+		assertTrue(pick.func_190926_b());
+		assertEquals(0, pick.damage);
+	}
+
+	@Test
+	void aSecondPickInTheOffHandIsSpentAndTheHeldOneStays() {
+		World world = new World(false, World.field_234918_g_);
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		ItemStack held = new ItemStack(ThrowingPickItem.block);
+		ItemStack offHand = new ItemStack(ThrowingPickItem.block);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, held);
+		player.func_184201_a(EquipmentSlotType.OFFHAND, offHand);
+		ThrowingPickItem.block.func_77615_a(held, world, player, 0);
+		assertEquals(1, world.entities.size());
+		assertEquals(1, held.count);
+		assertEquals(0, held.damage);
+		assertTrue(offHand.func_190926_b());
 	}
 
 	@Test

@@ -72,7 +72,7 @@ public class AincradLiberationForceItem extends SaoModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The id is looked up by name on every call. It has no namespace, so it resolves
 				// under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

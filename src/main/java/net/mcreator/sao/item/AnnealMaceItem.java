@@ -49,7 +49,7 @@ public class AnnealMaceItem extends SaoModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair material is a crystallite block.
-				return Ingredient.func_193369_a(new ItemStack(CrystalliteBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalliteBlockBlock.block, 1));
 			}
 		}, 3, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("anneal_mace"));

@@ -73,7 +73,7 @@ public class BGKArmorItem extends SaoModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The location has no namespace, so it resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

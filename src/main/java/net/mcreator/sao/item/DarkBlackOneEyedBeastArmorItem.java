@@ -58,7 +58,7 @@ public class DarkBlackOneEyedBeastArmorItem extends SaoModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// With no namespace the location resolves under "minecraft", so this is the
 				// vanilla netherite equip sound.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

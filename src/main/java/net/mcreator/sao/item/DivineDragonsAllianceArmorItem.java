@@ -75,7 +75,7 @@ public class DivineDragonsAllianceArmorItem extends SaoModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The ResourceLocation has no namespace prefix, so the lookup uses the default
 				// "minecraft" namespace.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

@@ -70,7 +70,7 @@ public class FuurinkazanArmorItem extends SaoModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves to "minecraft", so this looks up
 				// the vanilla netherite equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

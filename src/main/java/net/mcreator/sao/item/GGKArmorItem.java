@@ -70,7 +70,7 @@ public class GGKArmorItem extends SaoModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The ResourceLocation has no namespace prefix, so it resolves in the default
 				// "minecraft" namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.field_193370_a;

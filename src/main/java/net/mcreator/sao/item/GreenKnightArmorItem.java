@@ -72,7 +72,7 @@ public class GreenKnightArmorItem extends SaoModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation without a namespace resolves to the minecraft namespace, so
 				// this looks up a vanilla sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

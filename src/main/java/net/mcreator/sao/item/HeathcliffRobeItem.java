@@ -66,7 +66,7 @@ public class HeathcliffRobeItem extends SaoModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the sound event registry each time it is
 				// requested.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

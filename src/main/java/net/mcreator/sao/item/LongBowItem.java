@@ -50,7 +50,7 @@ public class LongBowItem extends SaoModElements.ModElement {
 	 * The arrow is 0.5 by 0.5, tracked within 64 blocks and updated every tick. The client factory
 	 * lets the client build the arrow from the spawn packet.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletlong_bow").setRegistryName("entitybulletlong_bow");
 	public LongBowItem(SaoModElements instance) {
@@ -220,7 +220,7 @@ public class LongBowItem extends SaoModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 
@@ -231,7 +231,7 @@ public class LongBowItem extends SaoModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = (target.func_226278_cu_() + (double) target.func_70047_e() - 1.1);
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The upward aim grows by 0.2 per block of horizontal distance, so a target 10 blocks away
@@ -247,7 +247,7 @@ public class LongBowItem extends SaoModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch 1 / (r * 0.5 + 1) lies in (0.667, 1]; unlike the player shot, there is no power
 		// term.
-		entity.field_70170_p.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 				1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

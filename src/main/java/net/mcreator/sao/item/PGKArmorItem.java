@@ -77,12 +77,12 @@ public class PGKArmorItem extends SaoModElements.ModElement {
 			}
 			@Override
 			public int func_200900_a() {
-				return (int)(25);
+				return 25;
 			}
 			@Override
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves in the "minecraft" namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 			@Override
 			public Ingredient func_200898_c() {
@@ -481,8 +481,8 @@ public class PGKArmorItem extends SaoModElements.ModElement {
 			// Both arms scale with f2, so f2 == 0 leaves both at 0. The right arm adds π to the
 			// argument, putting it out of phase with the left. The 0.6662 factor applies only to
 			// the arms; legs and boots use 1.0.
-			this.Left_arm.field_78795_f = MathHelper.func_76134_b((float) f1 * 0.6662F) * (float) f2;
-			this.Right_arm.field_78795_f = MathHelper.func_76134_b((float) f1 * 0.6662F + (float) Math.PI) * (float) f2;
+			this.Left_arm.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F) * f2;
+			this.Right_arm.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F + (float) Math.PI) * f2;
 		}
 	}
 	// Legs
@@ -553,8 +553,8 @@ public class PGKArmorItem extends SaoModElements.ModElement {
 		public void func_225597_a_(Entity e, float f1, float f2, float f3, float f4, float f5) {
 			// Both legs take the same term with opposite signs. They always get equal amounts in
 			// opposite directions, and f2 == 0 keeps both at 0.
-			this.Left_leg.field_78795_f = MathHelper.func_76134_b((float) f1 * 1.0F) * -1.0F * (float) f2;
-			this.Right_leg.field_78795_f = MathHelper.func_76134_b((float) f1 * 1.0F) * 1.0F * (float) f2;
+			this.Left_leg.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * -1.0F * f2;
+			this.Right_leg.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * 1.0F * f2;
 		}
 	}
 	//Boots
@@ -593,8 +593,8 @@ public class PGKArmorItem extends SaoModElements.ModElement {
 		public void func_225597_a_(Entity e, float f1, float f2, float f3, float f4, float f5) {
 			// This is the same formula as ModelBGKLeggins, so for equal inputs the boot parts get
 			// the same values as the leg parts.
-			this.Left_boots.field_78795_f = MathHelper.func_76134_b((float) f1 * 1.0F) * -1.0F * (float) f2;
-			this.Right_boots.field_78795_f = MathHelper.func_76134_b((float) f1 * 1.0F) * 1.0F * (float) f2;
+			this.Left_boots.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * -1.0F * f2;
+			this.Right_boots.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * 1.0F * f2;
 		}
 	}
 }

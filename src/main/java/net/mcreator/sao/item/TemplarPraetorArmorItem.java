@@ -71,7 +71,7 @@ public class TemplarPraetorArmorItem extends SaoModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation without a namespace prefix resolves in the "minecraft"
 				// namespace. The registry lookup is repeated on every call rather than stored.
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

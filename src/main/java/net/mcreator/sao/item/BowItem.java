@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.sao.SaoModElements;
 import net.mcreator.sao.entity.renderer.BowRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -108,12 +107,6 @@ public class BowItem extends SaoModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// The arrow is removed on the same tick the base class sets this flag.
 			if (this.field_70254_i)
 				this.func_70106_y();
@@ -194,9 +187,6 @@ public class BowItem extends SaoModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
 				// If no arrow is held, the first arrow in the main inventory is used.
 				if (stack == ItemStack.field_190927_a) {

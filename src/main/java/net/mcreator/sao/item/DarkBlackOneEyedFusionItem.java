@@ -107,14 +107,9 @@ public class DarkBlackOneEyedFusionItem extends SaoModElements.ModElement {
 			// Called every tick while this chestplate is worn. The procedure receives the wearer
 			// under the key "entity", which is the only dependency supplied.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DarkBlackOneEyedFusionHelmetTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				DarkBlackOneEyedFusionHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("dark_black_one_eyed_fusion_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {

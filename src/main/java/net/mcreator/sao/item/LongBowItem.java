@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.sao.SaoModElements;
 import net.mcreator.sao.entity.renderer.LongBowRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -95,9 +94,6 @@ public class LongBowItem extends SaoModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (entityLiving instanceof ServerPlayerEntity && !world.field_72995_K) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo lookup tries the helper first, then the main inventory in slot order, and
 				// takes the first arrow found. Both checks compare against the shared empty stack
 				// by identity.
@@ -189,12 +185,6 @@ public class LongBowItem extends SaoModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Checked after the base tick. Once this is set, the arrow is removed instead of
 			// staying in the world.
 			if (field_70254_i) {

@@ -229,11 +229,11 @@ public class BGKArmorItem extends SaoModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Both parts get the same value scaled by f1, with the left one negated. If the shared
-			// term is 0.4, left gets -0.4 and right 0.4. When f1 is 0, both stay at 0.
-			this.Left_boots.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.Right_boots.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Both parts get the same value scaled by limbSwingAmount, with the left one negated. If the shared
+			// term is 0.4, left gets -0.4 and right 0.4. When limbSwingAmount is 0, both stay at 0.
+			this.Left_boots.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.Right_boots.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 
@@ -320,12 +320,12 @@ public class BGKArmorItem extends SaoModElements.ModElement {
 		 */
 		@Override
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// head yaw and pitch arrive in degrees
-			this.Helmet.field_78796_g = f3 / (180f / (float) Math.PI);
+			this.Helmet.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			// This applies the same conversion to the second angle. For example, 45 degrees gives
 			// about 0.785.
-			this.Helmet.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.Helmet.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 
@@ -405,11 +405,11 @@ public class BGKArmorItem extends SaoModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This is the same scheme as the boots: equal and opposite angles from one shared term
-			// times f1.
-			this.Left_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.Right_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			// times limbSwingAmount.
+			this.Left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.Right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 
@@ -620,11 +620,11 @@ public class BGKArmorItem extends SaoModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.Left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.Left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding π puts the right arm half a cycle away from the left, so the two arms swing
 			// in opposite directions.
-			this.Right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

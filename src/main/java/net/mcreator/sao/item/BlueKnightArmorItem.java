@@ -259,9 +259,9 @@ public class BlueKnightArmorItem extends SaoModElements.ModElement {
 		/**
 		 * f3 and f4 are divided by 180/π, turning degrees into radians: 90 becomes about 1.571.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.Helmet.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Helmet.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.Helmet.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Helmet.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 
@@ -321,11 +321,11 @@ public class BlueKnightArmorItem extends SaoModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Both legs get the same magnitude from f, scaled by f1, with opposite signs, so they
-			// swing in opposite directions. When f1 is 0, both angles are 0.
-			this.Left_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
-			this.Right_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Both legs get the same magnitude from limbSwing, scaled by limbSwingAmount, with opposite signs, so they
+			// swing in opposite directions. When limbSwingAmount is 0, both angles are 0.
+			this.Left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
+			this.Right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
 		}
 	}
 
@@ -403,11 +403,11 @@ public class BlueKnightArmorItem extends SaoModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The arms use f * 0.6662, whereas the legs and boots use f * 1, so the arms swing at
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The arms use limbSwing * 0.6662, whereas the legs and boots use limbSwing * 1, so the arms swing at
 			// a different rate. The right arm's argument is offset by π from the left's.
-			this.Left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 
@@ -451,11 +451,11 @@ public class BlueKnightArmorItem extends SaoModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Same opposite-sign swing as the leggings, so boots and leggings stay in step when
 			// both are worn.
-			this.Left_boots.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
-			this.Right_boots.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
+			this.Left_boots.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
+			this.Right_boots.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

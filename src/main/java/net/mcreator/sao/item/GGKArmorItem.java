@@ -253,11 +253,11 @@ public class GGKArmorItem extends SaoModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 are treated as degrees. Dividing by 180/π converts to radians, so 90 gives
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch are treated as degrees. Dividing by 180/π converts to radians, so 90 gives
 			// about 1.5708.
-			this.Helmet.field_78796_g = f3 / (float) (180 / Math.PI);
-			this.Helmet.field_78795_f = f4 / (float) (180 / Math.PI);
+			this.Helmet.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			this.Helmet.field_78795_f = headPitch / (float) (180 / Math.PI);
 		}
 	}
 
@@ -452,11 +452,11 @@ public class GGKArmorItem extends SaoModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Both angles scale with f1, so f1 = 0 gives 0 for any f. The right arm's argument is
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Both angles scale with limbSwingAmount, so limbSwingAmount = 0 gives 0 for any limbSwing. The right arm's argument is
 			// shifted by π relative to the left's.
-			this.Left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Right_arm.field_78795_f = MathHelper.func_76134_b((f * 0.6662F + (float) Math.PI)) * f1;
+			this.Left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Right_arm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
 		}
 	}
 
@@ -527,11 +527,11 @@ public class GGKArmorItem extends SaoModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both legs use the same expression, with factors -1 and 1. The angles are always
-			// equal in size and opposite in sign, and both are 0 when f1 is 0.
-			this.Left_leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * f1 * -1f;
-			this.Right_leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * f1 * 1f;
+			// equal in size and opposite in sign, and both are 0 when limbSwingAmount is 0.
+			this.Left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * limbSwingAmount * -1f;
+			this.Right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * limbSwingAmount * 1f;
 		}
 	}
 
@@ -567,11 +567,11 @@ public class GGKArmorItem extends SaoModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This is the same swing as the leggings, with factors -1 and 1. Boots and legs turn
-			// alike when given the same f and f1.
-			this.Left_boots.field_78795_f = MathHelper.func_76134_b(f * 1f) * f1 * -1f;
-			this.Right_boots.field_78795_f = MathHelper.func_76134_b(f * 1f) * f1 * 1f;
+			// alike when given the same limbSwing and limbSwingAmount.
+			this.Left_boots.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * limbSwingAmount * -1f;
+			this.Right_boots.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * limbSwingAmount * 1f;
 		}
 	}
 }

@@ -270,11 +270,11 @@ public class PGKArmorItem extends SaoModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f1, float f2, float f3, float f4, float f5) {
-			// Dividing by 180/π converts degrees to radians; for example, f4 = 90 gives about
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180/π converts degrees to radians; for example, netHeadYaw = 90 gives about
 			// 1.5708.
-			this.Helmet.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.Helmet.field_78795_f = f5 / (180F / (float) Math.PI);
+			this.Helmet.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Helmet.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 	// Chestplate
@@ -477,12 +477,12 @@ public class PGKArmorItem extends SaoModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f1, float f2, float f3, float f4, float f5) {
-			// Both arms scale with f2, so f2 == 0 leaves both at 0. The right arm adds π to the
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Both arms scale with limbSwingAmount, so limbSwingAmount == 0 leaves both at 0. The right arm adds π to the
 			// argument, putting it out of phase with the left. The 0.6662 factor applies only to
 			// the arms; legs and boots use 1.0.
-			this.Left_arm.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F) * f2;
-			this.Right_arm.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F + (float) Math.PI) * f2;
+			this.Left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 	// Legs
@@ -550,11 +550,11 @@ public class PGKArmorItem extends SaoModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f1, float f2, float f3, float f4, float f5) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both legs take the same term with opposite signs. They always get equal amounts in
-			// opposite directions, and f2 == 0 keeps both at 0.
-			this.Left_leg.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * -1.0F * f2;
-			this.Right_leg.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * 1.0F * f2;
+			// opposite directions, and limbSwingAmount == 0 keeps both at 0.
+			this.Left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 	//Boots
@@ -590,11 +590,11 @@ public class PGKArmorItem extends SaoModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f1, float f2, float f3, float f4, float f5) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This is the same formula as ModelBGKLeggins, so for equal inputs the boot parts get
 			// the same values as the leg parts.
-			this.Left_boots.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * -1.0F * f2;
-			this.Right_boots.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * 1.0F * f2;
+			this.Left_boots.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Right_boots.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

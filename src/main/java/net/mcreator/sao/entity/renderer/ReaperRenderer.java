@@ -25,7 +25,7 @@ public class ReaperRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(ReaperEntity.entity, renderManager -> {
 				// The last argument is the shadow size; the texture override ignores the entity
 				// passed in.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("sao:textures/grim_reaperoldformat.png");

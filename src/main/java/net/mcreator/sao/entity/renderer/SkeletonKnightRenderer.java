@@ -24,7 +24,7 @@ public class SkeletonKnightRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(SkeletonKnightEntity.entity, renderManager -> {
 				// The texture is the same sk1.png used by SkeletonPaladinRenderer, so both
 				// entities look alike.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("sao:textures/sk1.png");

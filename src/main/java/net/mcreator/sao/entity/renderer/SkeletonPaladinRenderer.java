@@ -24,7 +24,7 @@ public class SkeletonPaladinRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(SkeletonPaladinEntity.entity, renderManager -> {
 				// The last argument is the shadow size; the texture does not depend on the entity
 				// passed in.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("sao:textures/sk1.png");

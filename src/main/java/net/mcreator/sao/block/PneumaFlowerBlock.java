@@ -93,10 +93,7 @@ public class PneumaFlowerBlock extends SaoModElements.ModElement {
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Only generates in the overworld
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != World.field_234918_g_)
 						return false;
 					// This must call super. Calling this.func_241855_a would loop back into
 					// generate without end.

@@ -11,10 +11,6 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-/**
- * Mod element holding one brewing recipe. The number passed to the parent constructor is kept
- * exactly as given.
- */
 @SaoModElements.ModElement.Tag
 public class PotionofhealingBrewingRecipe extends SaoModElements.ModElement {
 	public PotionofhealingBrewingRecipe(SaoModElements instance) {
@@ -27,10 +23,6 @@ public class PotionofhealingBrewingRecipe extends SaoModElements.ModElement {
 		BrewingRecipeRegistry.addRecipe(new CustomBrewingRecipe());
 	}
 
-	/**
-	 * Accepts a stack of one of three items that carries exactly one potion type, plus
-	 * Nuggets1Item as the ingredient. Any other potion on an accepted item is rejected.
-	 */
 	public static class CustomBrewingRecipe implements IBrewingRecipe {
 		@Override
 		public boolean isInput(ItemStack input) {

@@ -36,7 +36,6 @@ public class BlackTitaniumBlockBlock extends SaoModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// The lambda maps every block state to the same value, 0.
 			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f)
 					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("black_titanium_block");
@@ -44,14 +43,11 @@ public class BlackTitaniumBlockBlock extends SaoModElements.ModElement {
 
 		@Override
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			// Returns 15 for every state and position.
 			return 15;
 		}
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// The parent's drops are used whenever there are any. Only an empty list falls back to
-			// a single stack of this block, so the block always yields at least itself.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;

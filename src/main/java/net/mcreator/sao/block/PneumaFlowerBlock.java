@@ -71,9 +71,6 @@ public class PneumaFlowerBlock extends SaoModElements.ModElement {
 	public void clientLoad(FMLClientSetupEvent event) {
 		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
 	}
-	/**
-	 * Both fields stay null until registerFeature runs and are assigned only there.
-	 */
 	private static Feature<BlockClusterFeatureConfig> feature = null;
 	private static ConfiguredFeature<?, ?> configuredFeature = null;
 	private static class FeatureRegisterHandler {
@@ -87,9 +84,6 @@ public class PneumaFlowerBlock extends SaoModElements.ModElement {
 					return block.func_176223_P();
 				}
 
-				// There is no override marker here. This method is reached only through
-				// func_241855_a below, which funnels every generation call through the dimension
-				// check.
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Only generates in the overworld
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
@@ -105,8 +99,6 @@ public class PneumaFlowerBlock extends SaoModElements.ModElement {
 					return generate(reader, generator, random, pos, config);
 				}
 			};
-			// The cluster is built from the same default state as above. The numeric arguments are
-			// kept exactly as given.
 			configuredFeature = feature.func_225566_b_(
 					new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider((block.func_176223_P())), new SimpleBlockPlacer())
 							.func_227315_a_(40).func_227322_d_())
@@ -136,7 +128,6 @@ public class PneumaFlowerBlock extends SaoModElements.ModElement {
 
 		@Override
 		public int func_220095_e() {
-			// Returns 5, the same number passed to the parent constructor above.
 			return 5;
 		}
 

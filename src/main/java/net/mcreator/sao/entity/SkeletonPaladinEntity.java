@@ -43,16 +43,8 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Registers the skeleton_paladin entity type, its spawn egg, its renderer hook and its attribute
- * handler; all of them share the one static entity field.
- */
 @SaoModElements.ModElement.Tag
 public class SkeletonPaladinEntity extends SaoModElements.ModElement {
-	/**
-	 * This single EntityType instance is what the registry, the spawn egg, the attribute map and
-	 * the renderer all key on, so it must not be rebuilt elsewhere.
-	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("skeleton_paladin").setRegistryName("skeleton_paladin");
@@ -67,19 +59,11 @@ public class SkeletonPaladinEntity extends SaoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier returns the static field rather than building a new type, so the registered
-		// object is the same one the renderer and attributes refer to.
 		elements.entities.add(() -> entity);
-		// The two ints are the egg's primary and secondary colours; the egg is built inside the
-		// supplier, so it refers to the already-created entity field.
 		elements.items.add(() -> new SpawnEggItem(entity, -6710887, -6684673, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("skeleton_paladin_spawn_egg"));
 	}
 
-	/**
-	 * No common-setup work is needed; everything is wired through the constructor and
-	 * initElements.
-	 */
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 	}
@@ -104,10 +88,6 @@ public class SkeletonPaladinEntity extends SaoModElements.ModElement {
 		}
 	}
 	public static class CustomEntity extends CreatureEntity {
-		/**
-		 * Client-side constructor used by the custom client factory; it ignores the packet
-		 * contents and always uses the static type.
-		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
 		}
@@ -154,10 +134,6 @@ public class SkeletonPaladinEntity extends SaoModElements.ModElement {
 			return CreatureAttribute.field_223222_a_;
 		}
 
-		/**
-		 * The extra stack is dropped after the inherited drops, on every death that reaches this
-		 * method.
-		 */
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
@@ -169,9 +145,6 @@ public class SkeletonPaladinEntity extends SaoModElements.ModElement {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
-		/**
-		 * Always plays the skeleton step sound with fixed arguments, whatever block is stepped on.
-		 */
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.step")), 0.15f, 1);
@@ -187,10 +160,6 @@ public class SkeletonPaladinEntity extends SaoModElements.ModElement {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
 		}
 
-		/**
-		 * Any damage whose source entity is a PotionEntity is refused before the base logic runs,
-		 * so splash potions never hurt this entity.
-		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			if (source.func_76364_f() instanceof PotionEntity)

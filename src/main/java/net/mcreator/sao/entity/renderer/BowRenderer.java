@@ -9,9 +9,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-/**
- * Client-only hook that draws BowItem arrows as flat item sprites, registered when models load.
- */
 @OnlyIn(Dist.CLIENT)
 public class BowRenderer {
 	public static class ModelRegisterHandler {

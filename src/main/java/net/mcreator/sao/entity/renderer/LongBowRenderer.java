@@ -9,10 +9,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-/**
- * Client-only hook that draws LongBowItem arrows as flat item sprites via the shared item
- * renderer.
- */
 @OnlyIn(Dist.CLIENT)
 public class LongBowRenderer {
 	public static class ModelRegisterHandler {

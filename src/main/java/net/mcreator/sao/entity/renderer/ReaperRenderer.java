@@ -12,10 +12,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-/**
- * Client-only biped renderer for the reaper; the texture is fixed, so every instance looks the
- * same.
- */
 @OnlyIn(Dist.CLIENT)
 public class ReaperRenderer {
 	public static class ModelRegisterHandler {

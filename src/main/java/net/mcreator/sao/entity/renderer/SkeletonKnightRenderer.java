@@ -12,9 +12,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-/**
- * Client-only biped renderer for the skeleton knight with one fixed texture and an armour layer.
- */
 @OnlyIn(Dist.CLIENT)
 public class SkeletonKnightRenderer {
 	public static class ModelRegisterHandler {

@@ -12,9 +12,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-/**
- * Client-only biped renderer for the skeleton paladin, sharing sk1.png with the skeleton knight.
- */
 @OnlyIn(Dist.CLIENT)
 public class SkeletonPaladinRenderer {
 	public static class ModelRegisterHandler {

@@ -21,9 +21,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-/**
- * Client-only renderer and model for the ThrowingPickItem projectile.
- */
 @OnlyIn(Dist.CLIENT)
 public class ThrowingPickRenderer {
 	public static class ModelRegisterHandler {
@@ -42,10 +39,6 @@ public class ThrowingPickRenderer {
 			super(renderManager);
 		}
 
-		/**
-		 * Rotation is applied only between push and pop, so the base render called afterwards sees
-		 * an unrotated stack.
-		 */
 		@Override
 		public void func_225623_a_(ThrowingPickItem.ArrowCustomEntity entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn,
 				IRenderTypeBuffer bufferIn, int packedLightIn) {
@@ -72,10 +65,6 @@ public class ThrowingPickRenderer {
 		}
 	}
 
-	/**
-	 * A two-box pick model: cube_r1 hangs under the ThrowingPick root, which has its pivot at y
-	 * 16.5.
-	 */
 	public static class ModelThrowingPick4 extends EntityModel<Entity> {
 		private final ModelRenderer ThrowingPick;
 		private final ModelRenderer cube_r1;
@@ -87,10 +76,7 @@ public class ThrowingPickRenderer {
 			ThrowingPick.func_78793_a(0.0F, 16.5F, 0.0F);
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
-			// As a child, cube_r1 is drawn only through the root and inherits the root's pivot.
 			ThrowingPick.func_78792_a(cube_r1);
-			// 1.5708 is about π/2 radians, which turns the boxes a quarter turn about y and about
-			// z.
 			setRotationAngle(cube_r1, 0.0F, 1.5708F, 1.5708F);
 			cube_r1.func_78784_a(0, 0)
 					.func_228303_a_(-1.0F, -1.0F, 3.0F, 2.0F, 2.0F, 1.0F, 0.0F, false);
@@ -98,17 +84,11 @@ public class ThrowingPickRenderer {
 					.func_228303_a_(-0.5F, -0.5F, -4.0F, 1.0F, 1.0F, 7.0F, 0.0F, false);
 		}
 
-		/**
-		 * The pick has no animation; its pose comes only from the renderer's rotations.
-		 */
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
 		}
 
-		/**
-		 * Only the root is rendered; cube_r1 is drawn through it as its child.
-		 */
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
 				float green, float blue, float alpha) {

@@ -37,10 +37,6 @@ import net.minecraftforge.registries.ObjectHolder;
 public class BowItem extends SaoModElements.ModElement {
 	@ObjectHolder("sao:bow")
 	public static final Item block = null;
-	/**
-	 * This is built once at class load and shared by every arrow, including client copies from the
-	 * packet constructor. Velocity updates every tick keep the client's flight in step.
-	 */
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletbow").setRegistryName("entitybulletbow");
@@ -113,10 +109,6 @@ public class BowItem extends SaoModElements.ModElement {
 		}
 	}
 
-	/**
-	 * Speed is power * 2 (3.0 for the item's 1.5), with no spread. Pitch is 1 / (r * 0.5 + 1) +
-	 * power / 2 with r in [0, 1), so it ranges from 1.42 to 1.75 at power 1.5.
-	 */
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
@@ -135,10 +127,6 @@ public class BowItem extends SaoModElements.ModElement {
 		return entityarrow;
 	}
 
-	/**
-	 * Aims 1.1 below the target's eye level, measured from the arrow's start, and lifts the shot
-	 * 0.2 per block of horizontal distance (2 extra at 10 blocks).
-	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();

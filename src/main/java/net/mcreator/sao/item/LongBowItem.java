@@ -34,10 +34,6 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Registers the long bow item and its arrow entity type. The item fires on release, and the static
- * shoot methods can also fire without a player.
- */
 @SaoModElements.ModElement.Tag
 public class LongBowItem extends SaoModElements.ModElement {
 	/**
@@ -45,10 +41,6 @@ public class LongBowItem extends SaoModElements.ModElement {
 	 */
 	@ObjectHolder("sao:long_bow")
 	public static final Item block = null;
-	/**
-	 * The arrow is 0.5 by 0.5, tracked within 64 blocks and updated every tick. The client factory
-	 * lets the client build the arrow from the spawn packet.
-	 */
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletlong_bow").setRegistryName("entitybulletlong_bow");
@@ -61,8 +53,6 @@ public class LongBowItem extends SaoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// These suppliers run at registration, so the item and the type are created then, not when
-		// the class loads.
 		elements.items.add(() -> new ItemRanged());
 		elements.entities.add(() -> arrow);
 	}
@@ -85,8 +75,6 @@ public class LongBowItem extends SaoModElements.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			// 72000 ticks is an hour at 20 ticks per second, so the draw lasts until the player
-			// lets go.
 			return 72000;
 		}
 
@@ -94,9 +82,6 @@ public class LongBowItem extends SaoModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (entityLiving instanceof ServerPlayerEntity && !world.field_72995_K) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				// Ammo lookup tries the helper first, then the main inventory in slot order, and
-				// takes the first arrow found. Both checks compare against the shared empty stack
-				// by identity.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
@@ -109,7 +94,6 @@ public class LongBowItem extends SaoModElements.ModElement {
 				}
 				// Creative players fire even with no arrow, and no ammo is taken from them.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					// Power 1.75 gives speed 3.5, with damage 7.5 and knockback 5.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.75f, 7.5, 5);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -193,11 +177,6 @@ public class LongBowItem extends SaoModElements.ModElement {
 		}
 	}
 
-	/**
-	 * Fires along the shooter's look vector at speed power * 2 with no spread, then plays the shot
-	 * sound at the shooter. Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1); at power 1.75
-	 * that is about 1.54 to 1.875.
-	 */
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
@@ -215,17 +194,11 @@ public class LongBowItem extends SaoModElements.ModElement {
 		return entityarrow;
 
 	}
-	/**
-	 * Aims from the entity at the target with fixed speed 3.5 and spread 12. It uses the same 7.5
-	 * damage and 5 knockback as the player shot.
-	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-		// The upward aim grows by 0.2 per block of horizontal distance, so a target 10 blocks away
-		// adds 2. dy is the target's y plus func_70047_e() minus 1.1.
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 3.5f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(7.5);
@@ -235,8 +208,6 @@ public class LongBowItem extends SaoModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		// Pitch 1 / (r * 0.5 + 1) lies in (0.667, 1]; unlike the player shot, there is no power
-		// term.
 		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 				1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

@@ -29,8 +29,6 @@ public class AnnealBladeItem extends SaoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// SwordItem adds its 3 to the tier's 8 below, so with the player's base 1 the tooltip
-		// shows 12 damage. Speed is 4 - 1.75 = 2.25.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1024;
@@ -58,8 +56,6 @@ public class AnnealBladeItem extends SaoModElements.ModElement {
 		}, 3, -1.75f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-				// The base lines come first, and the two lines below are appended in display
-				// order.
 				super.func_77624_a(itemstack, world, list, flag);
 				list.add(new StringTextComponent("One-Handed Long Sword"));
 				list.add(new StringTextComponent("Sword with which our hero defeated the boss of the first floor and was crowned as Beater"));

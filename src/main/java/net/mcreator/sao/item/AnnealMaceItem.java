@@ -24,8 +24,6 @@ public class AnnealMaceItem extends SaoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Damage is 3 plus the tier's 6, which gives 10 with the player's base 1. Speed is 4 - 2.7
-		// = 1.3.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;

@@ -29,8 +29,6 @@ public class BlackGiantSwordItem extends SaoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Damage is 3 plus the tier's 14, which gives 18 with the player's base 1. Speed is 4 -
-		// 1.75 = 2.25, faster than the great sword at equal damage.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1024;
@@ -59,7 +57,6 @@ public class BlackGiantSwordItem extends SaoModElements.ModElement {
 
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-				// The base lines are kept before the custom label.
 				super.func_77624_a(itemstack, world, list, flag);
 				list.add(new StringTextComponent("Two-Handed GiantSword"));
 			}

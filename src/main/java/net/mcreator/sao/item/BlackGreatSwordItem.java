@@ -29,8 +29,6 @@ public class BlackGreatSwordItem extends SaoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Damage is the same 18 as the giant sword (3 + 14 + the player's base 1), but speed is 4
-		// - 2 = 2.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1024;
@@ -59,7 +57,6 @@ public class BlackGreatSwordItem extends SaoModElements.ModElement {
 
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-				// The base lines are added first, so the label always comes last.
 				super.func_77624_a(itemstack, world, list, flag);
 				list.add(new StringTextComponent("Two-Handed GreatSword"));
 			}

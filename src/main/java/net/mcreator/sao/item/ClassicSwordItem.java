@@ -29,8 +29,6 @@ public class ClassicSwordItem extends SaoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Damage is 3 plus the tier's 6, which gives 10 with the player's base 1. Speed is 4 - 2.5
-		// = 1.5.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 512;
@@ -59,7 +57,6 @@ public class ClassicSwordItem extends SaoModElements.ModElement {
 
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-				// The base lines come first, so the label sits at the end of the tooltip.
 				super.func_77624_a(itemstack, world, list, flag);
 				list.add(new StringTextComponent("One-Handed Sword"));
 			}

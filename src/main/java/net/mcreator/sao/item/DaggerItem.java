@@ -29,8 +29,6 @@ public class DaggerItem extends SaoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This has the lowest damage here, 3 plus the tier's 3 plus the player's base 1 = 7, in
-		// exchange for the fastest speed, 4 - 1 = 3.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 512;
@@ -59,7 +57,6 @@ public class DaggerItem extends SaoModElements.ModElement {
 
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-				// The base lines are kept ahead of the label.
 				super.func_77624_a(itemstack, world, list, flag);
 				list.add(new StringTextComponent("One-Handed Dagger"));
 			}

@@ -15,10 +15,6 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Final attack damage is the constructor's 3 plus the tier's 14, giving 17 on top of the player's
- * base 1.
- */
 @SaoModElements.ModElement.Tag
 public class DarkGreatSwordItem extends SaoModElements.ModElement {
 	@ObjectHolder("sao:dark_great_sword")

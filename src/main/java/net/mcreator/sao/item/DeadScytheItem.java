@@ -15,10 +15,6 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Final attack damage is the constructor's 3 plus the tier's 10, giving 13 on top of the player's
- * base 1.
- */
 @SaoModElements.ModElement.Tag
 public class DeadScytheItem extends SaoModElements.ModElement {
 	@ObjectHolder("sao:dead_scythe")

@@ -15,10 +15,6 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Final attack damage is the constructor's 3 plus the tier's 10, giving 13 on top of the player's
- * base 1.
- */
 @SaoModElements.ModElement.Tag
 public class FrostSteelSwordItem extends SaoModElements.ModElement {
 
@@ -44,7 +40,6 @@ public class FrostSteelSwordItem extends SaoModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				// Harvest level 2 is the highest among these swords. The others all return 1.
 				return 2;
 			}
 
@@ -60,7 +55,6 @@ public class FrostSteelSwordItem extends SaoModElements.ModElement {
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
 				list.add(new StringTextComponent("One-Handed Long Sword"));
-				// Each add call becomes its own tooltip line, shown below the first.
 				list.add(new StringTextComponent("Sword with which our hero defeated Nicholas th Renegade and optain an special item of reanimation"));
 			}
 		}.setRegistryName("frost_steel_sword"));

@@ -25,8 +25,6 @@ public class LightLamItem extends SaoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The sword and its tier are built only when the supplier is called. The tier returns
-		// fixed values, so every call gives the same results.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2048;
@@ -54,7 +52,6 @@ public class LightLamItem extends SaoModElements.ModElement {
 		}, 3, 0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-				// The super call runs first, so the fixed label goes after any lines it adds.
 				super.func_77624_a(itemstack, world, list, flag);
 				list.add(new StringTextComponent("One-Handed Rapier"));
 			}

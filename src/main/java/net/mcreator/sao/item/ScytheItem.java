@@ -58,8 +58,6 @@ public class ScytheItem extends SaoModElements.ModElement {
 					@Override
 					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 						super.func_77624_a(itemstack, world, list, flag);
-						// Base lines come first, then this fixed English text, which is not
-						// translated.
 						list.add(new StringTextComponent("Two-Handed Scythe"));
 					}
 				}.setRegistryName("scythe"));

@@ -186,24 +186,15 @@ public class AincradLiberationForceItem extends SaoModElements.ModElement {
 				}.setRegistryName("aincrad_liberation_force_boots"));
 	}
 
-	/**
-	 * Boot model with two roots of four boxes each. Right_boots spans x -2 + (-2.4 .. 2.025) and
-	 * Left_boots spans x 2 + (-2.025 .. 2.4), which mirrors it across x = 0.
-	 */
 	public static class ModelALFBoots extends EntityModel<Entity> {
 		private final ModelRenderer Right_boots;
 		private final ModelRenderer Left_boots;
 
 		public ModelALFBoots() {
-			// UV coordinates are divided by these sizes, so the image must have these proportions.
-			// The boots use a 64 by 64 layout, while the other three models use 128 by 128.
 			field_78090_t = 64;
 			field_78089_u = 64;
 			Right_boots = new ModelRenderer(this);
 			Right_boots.func_78793_a(-2.0F, 12.0F, 0.0F);
-			// A box 3 wide, 1 high and 5 deep takes a UV area 2 * (5 + 3) = 16 wide and 5 + 1 = 6
-			// tall. Offset (24, 0) therefore covers u 24 to 40 and v 0 to 6, inside the 64 wide
-			// image.
 			Right_boots.func_78784_a(24, 0).func_228303_a_(-0.975F, 9.5F, -2.5F, 3.0F, 1.0F, 5.0F, 0.0F, false);
 			Right_boots.func_78784_a(0, 23).func_228303_a_(-2.4F, 9.5F, -2.5F, 3.0F, 1.0F, 5.0F, 0.0F, false);
 			Right_boots.func_78784_a(12, 11).func_228303_a_(-0.975F, 10.5F, -2.5F, 3.0F, 2.0F, 5.0F, 0.0F, false);
@@ -223,10 +214,6 @@ public class AincradLiberationForceItem extends SaoModElements.ModElement {
 			Left_boots.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
-		/**
-		 * Sets all three angles, in radians, about the part's pivot. Any angle not given is reset
-		 * to the value passed in.
-		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
 			modelRenderer.field_78796_g = y;
@@ -235,18 +222,11 @@ public class AincradLiberationForceItem extends SaoModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Opposite signs keep the two boots half a swing apart. With limbSwingAmount 0, both
-			// stay at 0 radians. The factor of 1.0 makes the legs swing at a different rate from
-			// the 0.6662 used for the arms in ModelALFChestplate3.
 			Left_boots.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			Right_boots.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 
-	/**
-	 * Leg model. Each leg root holds two groups and one tilted cube, and the left side mirrors the
-	 * right in position, angle and texture.
-	 */
 	public static class ModelALFLeggins2 extends EntityModel<Entity> {
 		private final ModelRenderer Right_leg;
 		private final ModelRenderer group21;
@@ -266,8 +246,6 @@ public class AincradLiberationForceItem extends SaoModElements.ModElement {
 
 			group21 = new ModelRenderer(this);
 			group21.func_78793_a(-6.0F, 4.0F, 8.0F);
-			// Making the group a child of Right_leg makes its pivot relative to Right_leg, so
-			// rotating Right_leg carries every box beneath it.
 			Right_leg.func_78792_a(group21);
 			group21.func_78784_a(0, 10).func_228303_a_(3.6F, -4.0F, -10.5F, 3.0F, 4.0F, 5.0F, 0.0F, false);
 			group21.func_78784_a(0, 20).func_228303_a_(3.9F, -4.0F, -10.25F, 3.0F, 10.0F, 1.0F, 0.0F, false);
@@ -278,8 +256,6 @@ public class AincradLiberationForceItem extends SaoModElements.ModElement {
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(4.7303F, -2.1946F, -7.75F);
 			group21.func_78792_a(cube_r1);
-			// 0.0873 radians is about 5 degrees of roll. cube_r2 uses the negative value to mirror
-			// it on the left leg.
 			setRotationAngle(cube_r1, 0.0F, 0.0F, 0.0873F);
 			cube_r1.func_78784_a(0, 0).func_228303_a_(-1.2833F, -1.7F, -2.75F, 3.0F, 4.0F, 5.0F, 0.0F, false);
 
@@ -295,8 +271,6 @@ public class AincradLiberationForceItem extends SaoModElements.ModElement {
 			group2 = new ModelRenderer(this);
 			group2.func_78793_a(6.0F, 4.0F, 8.0F);
 			Left_leg.func_78792_a(group2);
-			// With mirror set, the texture is flipped, so the left leg reuses the right leg's UV
-			// offsets such as (0, 10) and (0, 20) instead of needing its own area.
 			group2.func_78784_a(0, 10).func_228303_a_(-6.6F, -4.0F, -10.5F, 3.0F, 4.0F, 5.0F, 0.0F, true);
 			group2.func_78784_a(0, 20).func_228303_a_(-6.9F, -4.0F, -10.25F, 3.0F, 10.0F, 1.0F, 0.0F, true);
 			group2.func_78784_a(17, 0).func_228303_a_(-8.0F, -4.0F, -6.75F, 4.0F, 10.0F, 1.0F, 0.0F, true);
@@ -331,17 +305,11 @@ public class AincradLiberationForceItem extends SaoModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Same out-of-phase rule as the boots. Keep the two factors equal so that leggings and
-			// boots swing together.
 			Left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			Right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 
-	/**
-	 * Helmet model. Everything hangs off the single Helmet root, so drawing and rotating that root
-	 * moves the whole piece.
-	 */
 	public static class ModelALFHelmet6 extends EntityModel<Entity> {
 		private final ModelRenderer Helmet;
 		private final ModelRenderer group2;
@@ -364,9 +332,6 @@ public class AincradLiberationForceItem extends SaoModElements.ModElement {
 			group2 = new ModelRenderer(this);
 			group2.func_78793_a(-8.0F, 15.5F, 8.0F);
 			Helmet.func_78792_a(group2);
-			// Absolute position is the sum of the pivots plus the box offset: x = 0 - 8 + 3.5 =
-			// -4.5. With a width of 9, the plate spans -4.5 to 4.5, half a pixel beyond an 8 wide
-			// head on each side.
 			group2.func_78784_a(0, 11).func_228303_a_(3.5F, -24.1F, -12.5F, 9.0F, 1.0F, 9.0F, 0.0F, false);
 			group2.func_78784_a(0, 0).func_228303_a_(3.5F, -16.5F, -12.5F, 9.0F, 1.0F, 9.0F, 0.0F, false);
 			group2.func_78784_a(30, 23).func_228303_a_(3.5F, -23.1F, -12.5F, 9.0F, 4.0F, 1.0F, 0.0F, false);
@@ -395,8 +360,6 @@ public class AincradLiberationForceItem extends SaoModElements.ModElement {
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(-5.1272F, -11.0911F, -9.1F);
 			group3.func_78792_a(cube_r1);
-			// -0.829 radians is about -47.5 degrees. cube_r4 uses +0.829 to mirror this piece,
-			// just as cube_r2 and cube_r3 mirror each other at about 15.5 degrees.
 			setRotationAngle(cube_r1, 0.0F, 0.0F, -0.829F);
 			cube_r1.func_78784_a(0, 22).func_228303_a_(-4.3F, -0.6F, 0.75F, 1.0F, 2.0F, 1.0F, 0.0F, false);
 
@@ -421,8 +384,6 @@ public class AincradLiberationForceItem extends SaoModElements.ModElement {
 			cube_r5 = new ModelRenderer(this);
 			cube_r5.func_78793_a(-5.0F, -11.5F, -9.1F);
 			group3.func_78792_a(cube_r5);
-			// 0.7854 radians is pi / 4, a 45 degree roll. cube_r6 applies the negative value to
-			// the mirrored pair.
 			setRotationAngle(cube_r5, 0.0F, 0.0F, 0.7854F);
 			cube_r5.func_78784_a(28, 4).func_228303_a_(3.1F, -2.0F, 0.75F, 1.0F, 2.0F, 1.0F, 0.0F, false);
 			cube_r5.func_78784_a(0, 6).func_228303_a_(3.4F, -1.0F, 0.75F, 2.0F, 1.0F, 1.0F, 0.0F, false);
@@ -448,8 +409,6 @@ public class AincradLiberationForceItem extends SaoModElements.ModElement {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 				float alpha) {
-			// Only the root is drawn. Children attached with func_78792_a are drawn through it
-			// with its transform applied.
 			Helmet.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
@@ -461,18 +420,11 @@ public class AincradLiberationForceItem extends SaoModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Head angles arrive in degrees, and dividing by 180 / pi turns them into the radians
-			// the renderer uses. For example, 90 becomes about 1.5708.
 			Helmet.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			Helmet.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 
-	/**
-	 * Chest model with three roots: Armor for the torso and Right_arm and Left_arm for the
-	 * shoulders. getArmorModel maps each root to one biped part, so a box must stay under the
-	 * right root to follow that limb.
-	 */
 	public static class ModelALFChestplate3 extends EntityModel<Entity> {
 		private final ModelRenderer Armor;
 		private final ModelRenderer group5;
@@ -527,8 +479,6 @@ public class AincradLiberationForceItem extends SaoModElements.ModElement {
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(8.9076F, -12.6625F, -10.45F);
 			group25.func_78792_a(cube_r1);
-			// 0.6545 radians is about 37.5 degrees, and 0.4363 below is about 25 degrees. Each has
-			// a partner with the opposite sign to keep the chest piece symmetric.
 			setRotationAngle(cube_r1, 0.0F, 0.0F, 0.6545F);
 			cube_r1.func_78784_a(54, 30).func_228303_a_(-5.1F, 0.75F, -0.35F, 4.0F, 2.0F, 1.0F, 0.0F, false);
 
@@ -558,8 +508,6 @@ public class AincradLiberationForceItem extends SaoModElements.ModElement {
 			cube_r5 = new ModelRenderer(this);
 			cube_r5.func_78793_a(10.5894F, -13.2404F, -10.35F);
 			group6.func_78792_a(cube_r5);
-			// 0.3927 radians is pi / 8, about 22.5 degrees. cube_r6 uses the negative value for
-			// the other side.
 			setRotationAngle(cube_r5, 0.0F, 0.0F, 0.3927F);
 			cube_r5.func_78784_a(0, 56).func_228303_a_(-3.0F, 0.75F, -0.25F, 2.0F, 4.0F, 1.0F, 0.0F, false);
 
@@ -638,8 +586,6 @@ public class AincradLiberationForceItem extends SaoModElements.ModElement {
 			cube_r12.func_78784_a(34, 38).func_228303_a_(-6.7184F, -6.1645F, -3.0F, 3.0F, 2.0F, 5.0F, 0.0F, false);
 
 			Right_arm = new ModelRenderer(this);
-			// The arm pivots sit at x -4.5 and 4.5, so boxes under each root are placed relative
-			// to that point.
 			Right_arm.func_78793_a(-4.5F, 2.0F, 0.0F);
 			group13 = new ModelRenderer(this);
 			group13.func_78793_a(-3.5F, 14.0F, 8.0F);
@@ -681,8 +627,6 @@ public class AincradLiberationForceItem extends SaoModElements.ModElement {
 			group2 = new ModelRenderer(this);
 			group2.func_78793_a(3.5F, 14.0F, 8.0F);
 			Left_arm.func_78792_a(group2);
-			// Mirroring lets the left shoulder reuse the right shoulder's UV offset (27, 0) with
-			// the image flipped.
 			group2.func_78784_a(27, 0).func_228303_a_(-4.3F, -16.5F, -10.5F, 5.0F, 5.0F, 5.0F, 0.0F, true);
 
 			group3 = new ModelRenderer(this);
@@ -700,8 +644,6 @@ public class AincradLiberationForceItem extends SaoModElements.ModElement {
 
 			bone = new ModelRenderer(this);
 			bone.func_78793_a(-4.5F, 22.0F, 0.0F);
-			// The pivot of -4.5, 22 under Left_arm's 4.5, 2 puts this group's origin at 0, 24. Its
-			// box offsets are therefore measured from there.
 			Left_arm.func_78792_a(bone);
 			bone.func_78784_a(55, 4).func_228303_a_(5.4F, -17.8F, -2.5F, 2.0F, 5.0F, 1.0F, 0.0F, true);
 			bone.func_78784_a(12, 46).func_228303_a_(7.4F, -17.8F, -2.5F, 1.0F, 5.0F, 5.0F, 0.0F, true);
@@ -719,8 +661,6 @@ public class AincradLiberationForceItem extends SaoModElements.ModElement {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 				float alpha) {
-			// All three roots are drawn with the same stack, light and overlay. The colour and
-			// alpha arguments are not passed on, so a tint given here has no effect.
 			Armor.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Right_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Left_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
@@ -735,8 +675,6 @@ public class AincradLiberationForceItem extends SaoModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			this.Left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// Adding pi puts the right arm half a cycle behind the left, so the two swing in
-			// opposite directions. The 0.6662 factor sets how fast the swing follows limbSwing.
 			this.Right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}

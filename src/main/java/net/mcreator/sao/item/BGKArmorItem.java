@@ -42,17 +42,12 @@ public class BGKArmorItem extends SaoModElements.ModElement {
 	@ObjectHolder("sao:bgk_armor_boots")
 	public static final Item boots = null;
 
-	/**
-	 * 206 is passed unchanged to the superclass.
-	 */
 	public BGKArmorItem(SaoModElements instance) {
 		super(instance, 206);
 	}
 
 	@Override
 	public void initElements() {
-		// One material instance is shared by all four pieces, so any value changed here changes
-		// every piece at once.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			// The array has four entries and is indexed by the slot's index, so only slot indexes
 			// 0 to 3 are in range. Any other index throws ArrayIndexOutOfBoundsException. For
@@ -93,9 +88,6 @@ public class BGKArmorItem extends SaoModElements.ModElement {
 				return 2.5f;
 			}
 		};
-		// Each entry is a supplier, so the ArmorItem is only built when the supplier is called.
-		// The registry name set on the result must stay equal to the matching holder field at the
-		// top.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@OnlyIn(Dist.CLIENT)
@@ -178,10 +170,6 @@ public class BGKArmorItem extends SaoModElements.ModElement {
 		}.setRegistryName("bgk_armor_boots"));
 	}
 
-	/**
-	 * This is the boot geometry: two roots, each pivoted where a leg joins the body. Left_boots is
-	 * Right_boots reflected in x.
-	 */
 	public static class ModelBGKBoots extends EntityModel<Entity> {
 		private final ModelRenderer Right_boots;
 		private final ModelRenderer Left_boots;
@@ -193,17 +181,11 @@ public class BGKArmorItem extends SaoModElements.ModElement {
 			Right_boots.func_78793_a(-2.0F, 12.0F, 0.0F);
 			Right_boots.func_78784_a(0, 8).func_228303_a_(1.025F, 9.5F, -2.325F, 1.0F, 3.0F, 4.0F, 0.0F, false);
 			Right_boots.func_78784_a(11, 13).func_228303_a_(1.025F, 9.5F, 1.325F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-			// Relative to its pivot at x -2, this box spans -2.225..1.775, which is -4.225..-0.225
-			// overall. The left copy spans -1.775..2.225 from pivot 2, which is -0.225..3.775
-			// overall, a reflection of it.
 			Right_boots.func_78784_a(0, 0).func_228303_a_(-2.225F, 9.5F, -2.325F, 4.0F, 3.0F, 4.0F, 0.0F, false);
 			Right_boots.func_78784_a(11, 8).func_228303_a_(-2.225F, 9.5F, 1.325F, 4.0F, 3.0F, 1.0F, 0.0F, false);
 
 			Left_boots = new ModelRenderer(this);
 			Left_boots.func_78793_a(2.0F, 12.0F, 0.0F);
-			// The x offsets are the negated right-side ones less the box width, and the last
-			// argument is true. For example, right 1.025..2.025 from pivot -2 becomes left
-			// -2.025..-1.025 from pivot 2, that is -0.975..0.025 versus -0.025..0.975.
 			Left_boots.func_78784_a(0, 8).func_228303_a_(-2.025F, 9.5F, -2.325F, 1.0F, 3.0F, 4.0F, 0.0F, true);
 			Left_boots.func_78784_a(11, 13).func_228303_a_(-2.025F, 9.5F, 1.325F, 1.0F, 3.0F, 1.0F, 0.0F, true);
 			Left_boots.func_78784_a(0, 0).func_228303_a_(-1.775F, 9.5F, -2.325F, 4.0F, 3.0F, 4.0F, 0.0F, true);
@@ -218,10 +200,6 @@ public class BGKArmorItem extends SaoModElements.ModElement {
 			Left_boots.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
-		/**
-		 * This assigns all three angles outright rather than adding to them. In the shown code it
-		 * is only called while the model is being built.
-		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
 			modelRenderer.field_78796_g = y;
@@ -230,17 +208,11 @@ public class BGKArmorItem extends SaoModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Both parts get the same value scaled by limbSwingAmount, with the left one negated. If the shared
-			// term is 0.4, left gets -0.4 and right 0.4. When limbSwingAmount is 0, both stay at 0.
 			this.Left_boots.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			this.Right_boots.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 
-	/**
-	 * Every piece hangs off Helmet, so the two angles set on Helmet in the method below move the
-	 * whole helmet together.
-	 */
 	public static class ModelBGKHelmet extends EntityModel<Entity> {
 		private final ModelRenderer Helmet;
 		private final ModelRenderer bone;
@@ -252,15 +224,12 @@ public class BGKArmorItem extends SaoModElements.ModElement {
 			field_78090_t = 4096;
 			field_78089_u = 4096;
 			Helmet = new ModelRenderer(this);
-			// Child pivots add to this one. With bone at 23.5, the total is 24, so the 9-tall cube
-			// from -32.5 spans -8.5..0.5 overall.
 			Helmet.func_78793_a(0.0F, 0.5F, 0.0F);
 			bone = new ModelRenderer(this);
 			bone.func_78793_a(0.0F, 23.5F, 0.0F);
 			Helmet.func_78792_a(bone);
 			bone.func_78784_a(0, 0).func_228303_a_(-4.5F, -32.5F, -4.5F, 9.0F, 9.0F, 9.0F, 0.0F, false);
 			bone2 = new ModelRenderer(this);
-			// Added to Helmet's 0.5, this puts bone2's origin at y 1.0 and z -0.5.
 			bone2.func_78793_a(0.0F, 0.5F, -0.5F);
 			Helmet.func_78792_a(bone2);
 			bone2.func_78784_a(24, 29).func_228303_a_(-5.0F, -6.0F, -4.5F, 1.0F, 1.0F, 3.0F, 0.0F, false);
@@ -285,14 +254,9 @@ public class BGKArmorItem extends SaoModElements.ModElement {
 			bone3.func_78784_a(43, 17).func_228303_a_(-4.6F, -6.0F, 0.0F, 1.0F, 1.0F, 2.0F, 0.0F, true);
 			bone3.func_78784_a(44, 10).func_228303_a_(3.6F, -5.0F, 0.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
 
-			// cube_r1 sits under bone3, whose pivot is 0, at x 4.1. Its boxes at -8.7 and -0.5
-			// therefore span -4.6..-3.6 and 3.6..4.6, matching the x ranges of bone3's side
-			// pieces.
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(4.1F, -3.5F, 1.0F);
 			bone3.func_78792_a(cube_r1);
-			// -1.5708 is about -π/2, a quarter turn about x, so these side pieces stand at right
-			// angles to bone3's.
 			setRotationAngle(cube_r1, -1.5708F, 0.0F, 0.0F);
 			cube_r1.func_78784_a(43, 17).func_228303_a_(-0.5F, -2.5F, -1.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
 			cube_r1.func_78784_a(44, 10).func_228303_a_(-0.5F, -1.5F, -0.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
@@ -314,10 +278,6 @@ public class BGKArmorItem extends SaoModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		/**
-		 * Head angles arrive in degrees and are stored in radians. For example, 90 / (180 / π) ≈
-		 * 1.5708.
-		 */
 		@Override
 
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -329,10 +289,6 @@ public class BGKArmorItem extends SaoModElements.ModElement {
 		}
 	}
 
-	/**
-	 * The bone and bone2 pieces are children of the legs, so they follow the leg swing set in the
-	 * method below without being set themselves.
-	 */
 	public static class ModelBGKLeggins extends EntityModel<Entity> {
 		private final ModelRenderer Right_leg;
 		private final ModelRenderer bone;
@@ -343,8 +299,6 @@ public class BGKArmorItem extends SaoModElements.ModElement {
 			field_78090_t = 4096;
 			field_78089_u = 4096;
 			Right_leg = new ModelRenderer(this);
-			// The legs are pivoted at x ±2, y 12. The left leg repeats the right with reflected x
-			// offsets and mirror set to true.
 			Right_leg.func_78793_a(-2.0F, 12.0F, 0.0F);
 			Right_leg.func_78784_a(13, 11).func_228303_a_(-2.3F, -0.5F, -1.7F, 4.0F, 10.0F, 4.0F, 0.0F, false);
 			Right_leg.func_78784_a(26, 0).func_228303_a_(1.025F, -0.5F, -2.3F, 1.0F, 10.0F, 4.0F, 0.0F, false);
@@ -413,10 +367,6 @@ public class BGKArmorItem extends SaoModElements.ModElement {
 		}
 	}
 
-	/**
-	 * Armor_body and its children are never given angles in the method below. Only the two arm
-	 * roots swing.
-	 */
 	public static class ModelBGKChestplate extends EntityModel<Entity> {
 		private final ModelRenderer Armor_body;
 		private final ModelRenderer Armor_body_r1;
@@ -467,9 +417,6 @@ public class BGKArmorItem extends SaoModElements.ModElement {
 			Armor_body.func_78784_a(0, 0).func_228303_a_(-4.5F, 0.0F, -2.5F, 9.0F, 12.0F, 5.0F, 0.0F, false);
 
 			Armor_body_r1 = new ModelRenderer(this);
-			// r1 and r2 share a pivot except for z ±0.0006 and are tilted ±0.1745 (about 10
-			// degrees). Their boxes span z 1.6..2.6 and -2.6..-1.6, so one is the other reflected
-			// front to back.
 			Armor_body_r1.func_78793_a(0.5F, 11.7636F, 0.0006F);
 			Armor_body.func_78792_a(Armor_body_r1);
 			setRotationAngle(Armor_body_r1, 0.1745F, 0.0F, 0.0F);
@@ -505,16 +452,12 @@ public class BGKArmorItem extends SaoModElements.ModElement {
 			Armor_body_r3 = new ModelRenderer(this);
 			Armor_body_r3.func_78793_a(0.0F, 5.5F, -2.2F);
 			bone2.func_78792_a(Armor_body_r3);
-			// The quarter turn about z lays this 1×4 bar across the upright one on bone2, using
-			// the same box sizes.
 			setRotationAngle(Armor_body_r3, 0.0F, 0.0F, -1.5708F);
 			Armor_body_r3.func_78784_a(24, 52).func_228303_a_(-1.0F, -3.0F, -0.5F, 2.0F, 1.0F, 1.0F, 0.0F, false);
 			Armor_body_r3.func_78784_a(33, 44).func_228303_a_(-0.5F, -2.0F, -0.5F, 1.0F, 4.0F, 1.0F, 0.0F, false);
 			Armor_body_r3.func_78784_a(24, 52).func_228303_a_(-1.0F, 2.0F, -0.5F, 2.0F, 1.0F, 1.0F, 0.0F, false);
 
 			bone3 = new ModelRenderer(this);
-			// The pivot y of -2 lowers every box here by 2 on Armor_body. For example, 13.3 ends
-			// up at 11.3.
 			bone3.func_78793_a(0.0F, -2.0F, 0.1F);
 			Armor_body.func_78792_a(bone3);
 			bone3.func_78784_a(24, 52).func_228303_a_(-1.0F, 13.3F, 1.7F, 2.0F, 1.0F, 1.0F, 0.0F, false);
@@ -535,9 +478,6 @@ public class BGKArmorItem extends SaoModElements.ModElement {
 			Armor_body_r5.func_78784_a(59, 20).func_228303_a_(-1.0F, -3.0F, -0.5F, 1.0F, 5.0F, 1.0F, 0.0F, false);
 
 			bone4 = new ModelRenderer(this);
-			// The two children below sit at 5 - 9.5549 = -4.5549 and 5 - 0.4451 = 4.5549 in x,
-			// with opposite z tilts of ±0.1745. That makes them left and right copies of one
-			// piece.
 			bone4.func_78793_a(5.0F, 14.2F, 0.0F);
 			Armor_body.func_78792_a(bone4);
 
@@ -556,8 +496,6 @@ public class BGKArmorItem extends SaoModElements.ModElement {
 			Armor_body_r7.func_78784_a(50, 0).func_228303_a_(-0.5F, -2.0F, -2.5F, 1.0F, 2.0F, 5.0F, 0.0F, false);
 
 			Right_arm = new ModelRenderer(this);
-			// The arms pivot at x ±5. Box x ranges are reflected: the right arm's -3.5..1.5
-			// becomes -1.5..3.5 on the left.
 			Right_arm.func_78793_a(-5.0F, 2.0F, 0.0F);
 			Right_arm.func_78784_a(0, 18).func_228303_a_(-3.5F, -2.5F, -2.5F, 5.0F, 13.0F, 5.0F, 0.0F, false);
 			Right_arm.func_78784_a(54, 41).func_228303_a_(-3.0F, -2.5F, -3.0F, 4.0F, 4.0F, 1.0F, 0.0F, false);

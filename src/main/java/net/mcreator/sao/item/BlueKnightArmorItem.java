@@ -189,10 +189,6 @@ public class BlueKnightArmorItem extends SaoModElements.ModElement {
 				}.setRegistryName("blue_knight_armor_boots"));
 	}
 
-	/**
-	 * Helmet geometry. Only the Helmet root is rendered, so bone and bone2 appear only through
-	 * their link to it.
-	 */
 	public static class ModelBlueKnightHelmet extends EntityModel<Entity> {
 		private final ModelRenderer Helmet;
 		private final ModelRenderer bone;
@@ -203,14 +199,10 @@ public class BlueKnightArmorItem extends SaoModElements.ModElement {
 			Helmet = new ModelRenderer(this);
 			Helmet.func_78793_a(0.0F, 0.5F, 0.0F);
 			bone = new ModelRenderer(this);
-			// bone's pivot of 23.5 plus the box's y of -32.5 places the 9-unit cube at -9 to 0
-			// relative to Helmet. Moving this pivot moves the whole cube.
 			bone.func_78793_a(0.0F, 23.5F, 0.0F);
 			Helmet.func_78792_a(bone);
 			bone.func_78784_a(0, 0).func_228303_a_(-4.5F, -32.5F, -4.5F, 9.0F, 9.0F, 9.0F, 0.0F, false);
 			bone2 = new ModelRenderer(this);
-			// bone2 holds the trim pieces, positioned relative to a pivot that sits only 0.5 below
-			// Helmet's. This is unlike bone's 23.5.
 			bone2.func_78793_a(0.0F, 0.5F, -0.5F);
 			Helmet.func_78792_a(bone2);
 			bone2.func_78784_a(37, 31).func_228303_a_(-4.5F, -3.0F, -4.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
@@ -256,19 +248,12 @@ public class BlueKnightArmorItem extends SaoModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		/**
-		 * f3 and f4 are divided by 180/π, turning degrees into radians: 90 becomes about 1.571.
-		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			this.Helmet.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Helmet.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 
-	/**
-	 * Leg geometry split into Right_leg and Left_leg. The extra boxes on bone and bone2 are drawn
-	 * only through their link to the leg they hang from.
-	 */
 	public static class ModelBlueKnightLeggins extends EntityModel<Entity> {
 		private final ModelRenderer Right_leg;
 		private final ModelRenderer bone;
@@ -278,8 +263,6 @@ public class BlueKnightArmorItem extends SaoModElements.ModElement {
 			field_78090_t = 4096;
 			field_78089_u = 4096;
 			Right_leg = new ModelRenderer(this);
-			// Pivots at x = -2 and x = 2 (line 249) put the two legs side by side, each 12 units
-			// down.
 			Right_leg.func_78793_a(-2.0F, 12.0F, 0.0F);
 			Right_leg.func_78784_a(26, 0).func_228303_a_(-2.3F, -0.5F, -1.7F, 4.0F, 10.0F, 4.0F, 0.0F, false);
 			Right_leg.func_78784_a(35, 33).func_228303_a_(1.025F, -0.5F, -2.3F, 1.0F, 10.0F, 4.0F, 0.0F, false);
@@ -287,8 +270,6 @@ public class BlueKnightArmorItem extends SaoModElements.ModElement {
 			Right_leg.func_78784_a(0, 37).func_228303_a_(1.025F, -0.5F, -1.7F, 1.0F, 10.0F, 4.0F, 0.0F, false);
 			bone = new ModelRenderer(this);
 			bone.func_78793_a(0.0F, 0.0F, 0.0F);
-			// bone's pivot is 0, so its boxes use Right_leg's own coordinates and follow
-			// Right_leg's rotation.
 			Right_leg.func_78792_a(bone);
 			bone.func_78784_a(39, 23).func_228303_a_(-2.3F, 1.5F, -2.5F, 4.0F, 6.0F, 1.0F, 0.0F, false);
 			bone.func_78784_a(45, 8).func_228303_a_(1.025F, 1.5F, -2.5F, 1.0F, 6.0F, 1.0F, 0.0F, false);
@@ -322,17 +303,11 @@ public class BlueKnightArmorItem extends SaoModElements.ModElement {
 		}
 
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Both legs get the same magnitude from limbSwing, scaled by limbSwingAmount, with opposite signs, so they
-			// swing in opposite directions. When limbSwingAmount is 0, both angles are 0.
 			this.Left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
 			this.Right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
 		}
 	}
 
-	/**
-	 * Chest geometry. Armor_body, Right_arm and Left_arm are all drawn directly by the render
-	 * method below.
-	 */
 	public static class ModelBlueKnightChestplate extends EntityModel<Entity> {
 		private final ModelRenderer Armor_body;
 		private final ModelRenderer Right_arm;
@@ -360,8 +335,6 @@ public class BlueKnightArmorItem extends SaoModElements.ModElement {
 			Armor_body.func_78784_a(52, 39).func_228303_a_(-4.5F, 12.0F, -2.5F, 1.0F, 4.0F, 5.0F, 0.0F, false);
 			Armor_body.func_78784_a(19, 52).func_228303_a_(3.5F, 12.0F, -2.5F, 1.0F, 4.0F, 5.0F, 0.0F, false);
 			Right_arm = new ModelRenderer(this);
-			// Arm pivots at x = -5 and x = 5, 2 units down, so the arms sit on either side of the
-			// body.
 			Right_arm.func_78793_a(-5.0F, 2.0F, 0.0F);
 			Right_arm.func_78784_a(21, 18).func_228303_a_(-3.5F, -2.5F, -2.5F, 5.0F, 13.0F, 5.0F, 0.0F, false);
 			Right_arm.func_78784_a(58, 11).func_228303_a_(-3.0F, -2.5F, -3.0F, 4.0F, 5.0F, 1.0F, 0.0F, false);
@@ -404,17 +377,11 @@ public class BlueKnightArmorItem extends SaoModElements.ModElement {
 		}
 
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// The arms use limbSwing * 0.6662, whereas the legs and boots use limbSwing * 1, so the arms swing at
-			// a different rate. The right arm's argument is offset by π from the left's.
 			this.Left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.Right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 
-	/**
-	 * Boot geometry for two feet. Each side's boxes sit 9.5 to 12.5 below a pivot 12 units down,
-	 * at x = -2 and x = 2.
-	 */
 	public static class ModelBlueKnightBoots extends EntityModel<Entity> {
 		private final ModelRenderer Right_boots;
 		private final ModelRenderer Left_boots;
@@ -429,10 +396,6 @@ public class BlueKnightArmorItem extends SaoModElements.ModElement {
 			Right_boots.func_78784_a(11, 8).func_228303_a_(-2.225F, 9.5F, 1.325F, 4.0F, 3.0F, 1.0F, 0.0F, false);
 			Left_boots = new ModelRenderer(this);
 			Left_boots.func_78793_a(2.0F, 12.0F, 0.0F);
-			// The left boxes pass true as the last argument where the right ones pass false. Their
-			// x offsets mirror the right side around the centre: the right box at 1.025 from pivot
-			// -2 spans -0.975 to 0.025, and the left one at -2.025 from pivot 2 spans -0.025 to
-			// 0.975.
 			Left_boots.func_78784_a(0, 8).func_228303_a_(-2.025F, 9.5F, -2.325F, 1.0F, 3.0F, 4.0F, 0.0F, true);
 			Left_boots.func_78784_a(11, 13).func_228303_a_(-2.025F, 9.5F, 1.325F, 1.0F, 3.0F, 1.0F, 0.0F, true);
 			Left_boots.func_78784_a(0, 0).func_228303_a_(-1.775F, 9.5F, -2.325F, 4.0F, 3.0F, 4.0F, 0.0F, true);

@@ -40,14 +40,10 @@ public class DarkBlackOneEyedBeastArmorItem extends SaoModElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// Durability per piece. The array is indexed by slot index (feet 0, legs 1, chest
-				// 2, head 3), so boots get 13*25=325, leggings 375, chestplate 400 and helmet 275.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Protection in the same slot order: boots 4, leggings 7, chestplate 10, helmet 4.
-				// The full set totals 25 armor points.
 				return new int[]{4, 7, 10, 4}[slot.func_188454_b()];
 			}
 

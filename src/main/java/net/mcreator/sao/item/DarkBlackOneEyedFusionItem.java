@@ -47,14 +47,10 @@ public class DarkBlackOneEyedFusionItem extends SaoModElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// Slot-indexed as feet, legs, chest, head: boots 13*50=650, leggings 750,
-				// chestplate 800, helmet 550.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 50;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Boots 8, leggings 12, chestplate 12, helmet 8, so the full set gives 40 armor
-				// points.
 				return new int[]{8, 12, 12, 8}[slot.func_188454_b()];
 			}
 

@@ -47,8 +47,6 @@ public class DivineDragonsAllianceArmorItem extends SaoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// One material instance is shared by all four pieces. Any change here affects the whole
-		// set at once.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
@@ -121,8 +119,6 @@ public class DivineDragonsAllianceArmorItem extends SaoModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				// The same texture is returned for every slot and type argument. Its layout has to
-				// match the UV offsets and the 128-square size declared in ModelDDAHelmet.
 				return "sao:textures/ddahelmet.png";
 			}
 		}.setRegistryName("divine_dragons_alliance_armor_helmet"));
@@ -164,8 +160,6 @@ public class DivineDragonsAllianceArmorItem extends SaoModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				// This texture must line up with the UV offsets in ModelDDALeggins, which declares
-				// a 128-square size.
 				return "sao:textures/ddaleggins.png";
 			}
 		}.setRegistryName("divine_dragons_alliance_armor_leggings"));
@@ -193,10 +187,6 @@ public class DivineDragonsAllianceArmorItem extends SaoModElements.ModElement {
 		}.setRegistryName("divine_dragons_alliance_armor_boots"));
 	}
 
-	/**
-	 * Helmet is the only part that is rendered or animated. group2, group3 and bone are its
-	 * children and are drawn through it, along with the cube_r parts hung on group3.
-	 */
 	public static class ModelDDAHelmet extends EntityModel<Entity> {
 		private final ModelRenderer Helmet;
 		private final ModelRenderer group2;
@@ -216,8 +206,6 @@ public class DivineDragonsAllianceArmorItem extends SaoModElements.ModElement {
 			Helmet.func_78793_a(0.0F, 0.5F, 0.0F);
 
 			group2 = new ModelRenderer(this);
-			// Combined with Helmet's pivot, this gives a net offset of -8 on x. A 9-wide box
-			// starting at 3.5 therefore spans -4.5 to 4.5, centred on the part.
 			group2.func_78793_a(-8.0F, 15.5F, 8.0F);
 			Helmet.func_78792_a(group2);
 			group2.func_78784_a(0, 11).func_228303_a_(3.5F, -24.1F, -12.5F, 9.0F, 1.0F, 9.0F, 0.0F, false);
@@ -248,17 +236,12 @@ public class DivineDragonsAllianceArmorItem extends SaoModElements.ModElement {
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(-5.1272F, -11.0911F, -9.1F);
 			group3.func_78792_a(cube_r1);
-			// The angles are in radians, in the same unit as the converted head angles below. Here
-			// -0.829 is about -47.5°, and cube_r4 uses +0.829 so the two pieces mirror each other
-			// across the centre.
 			setRotationAngle(cube_r1, 0.0F, 0.0F, -0.829F);
 			cube_r1.func_78784_a(0, 22).func_228303_a_(-4.3F, -0.6F, 0.75F, 1.0F, 2.0F, 1.0F, 0.0F, false);
 
 			cube_r2 = new ModelRenderer(this);
 			cube_r2.func_78793_a(-5.1069F, -10.9982F, -9.1F);
 			group3.func_78792_a(cube_r2);
-			// -0.2705 is about -15.5°. It pairs with +0.2705 on cube_r3, whose box starts at the
-			// mirrored x offset (-3.6526 against -0.3474 for a 4-wide box).
 			setRotationAngle(cube_r2, 0.0F, 0.0F, -0.2705F);
 			cube_r2.func_78784_a(11, 22).func_228303_a_(-0.3474F, -0.3473F, 0.75F, 4.0F, 2.0F, 1.0F, 0.0F, true);
 
@@ -277,8 +260,6 @@ public class DivineDragonsAllianceArmorItem extends SaoModElements.ModElement {
 			cube_r5 = new ModelRenderer(this);
 			cube_r5.func_78793_a(-5.0F, -11.5F, -9.1F);
 			group3.func_78792_a(cube_r5);
-			// 0.7854 is π/4, which is 45°. cube_r6 shares the same pivot with the opposite sign,
-			// so the two mirror each other.
 			setRotationAngle(cube_r5, 0.0F, 0.0F, 0.7854F);
 			cube_r5.func_78784_a(28, 4).func_228303_a_(3.1F, -2.0F, 0.75F, 1.0F, 2.0F, 1.0F, 0.0F, false);
 			cube_r5.func_78784_a(0, 6).func_228303_a_(3.4F, -1.0F, 0.75F, 2.0F, 1.0F, 1.0F, 0.0F, false);
@@ -316,18 +297,11 @@ public class DivineDragonsAllianceArmorItem extends SaoModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Dividing by 180/π turns the incoming angle from degrees into radians; for example,
-			// 90 becomes about 1.5708. The same unit is then used by the setRotationAngle values
-			// in the constructor.
 			this.Helmet.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Helmet.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 
-	/**
-	 * Armor, Right_arm and Left_arm are the three roots exposed to the armor item. Every other
-	 * part is attached beneath one of them and moves with it.
-	 */
 	public static class ModelDDAChestplate extends EntityModel<Entity> {
 		private final ModelRenderer Armor;
 		private final ModelRenderer group5;
@@ -382,9 +356,6 @@ public class DivineDragonsAllianceArmorItem extends SaoModElements.ModElement {
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(8.9076F, -12.6625F, -10.45F);
 			group25.func_78792_a(cube_r1);
-			// 0.6545 is about 37.5° and 0.4363 is about 25°. Each cube_r in this group has a
-			// partner with the opposite angle and a pivot reflected about x = 8. That x = 8
-			// becomes the centre once the group's -8 offset is applied.
 			setRotationAngle(cube_r1, 0.0F, 0.0F, 0.6545F);
 			cube_r1.func_78784_a(54, 30).func_228303_a_(-5.1F, 0.75F, -0.35F, 4.0F, 2.0F, 1.0F, 0.0F, false);
 
@@ -414,8 +385,6 @@ public class DivineDragonsAllianceArmorItem extends SaoModElements.ModElement {
 			cube_r5 = new ModelRenderer(this);
 			cube_r5.func_78793_a(10.5894F, -13.2404F, -10.35F);
 			group6.func_78792_a(cube_r5);
-			// 0.3927 is π/8, which is 22.5°. cube_r5 to cube_r8 form two mirrored pairs about x =
-			// 8.
 			setRotationAngle(cube_r5, 0.0F, 0.0F, 0.3927F);
 			cube_r5.func_78784_a(0, 56).func_228303_a_(-3.0F, 0.75F, -0.25F, 2.0F, 4.0F, 1.0F, 0.0F, false);
 
@@ -493,8 +462,6 @@ public class DivineDragonsAllianceArmorItem extends SaoModElements.ModElement {
 			cube_r12.func_78784_a(17, 38).func_228303_a_(-6.7184F, -6.1645F, -2.5F, 3.0F, 2.0F, 5.0F, 0.0F, false);
 			cube_r12.func_78784_a(34, 38).func_228303_a_(-6.7184F, -6.1645F, -3.0F, 3.0F, 2.0F, 5.0F, 0.0F, false);
 
-			// Right_arm and Left_arm are not children of Armor. They are separate roots so the
-			// biped model can place and swing each arm on its own.
 			Right_arm = new ModelRenderer(this);
 			Right_arm.func_78793_a(-4.5F, 2.0F, 0.0F);
 			group13 = new ModelRenderer(this);
@@ -552,8 +519,6 @@ public class DivineDragonsAllianceArmorItem extends SaoModElements.ModElement {
 			cube_r14.func_78784_a(0, 37).func_228303_a_(-6.7184F, -4.2645F, -3.0F, 2.0F, 6.0F, 6.0F, 0.0F, true);
 			cube_r14.func_78784_a(0, 24).func_228303_a_(-5.3184F, -4.2645F, -3.0F, 3.0F, 6.0F, 6.0F, 0.0F, true);
 
-			// bone hangs under Left_arm, so it follows the left arm's swing. Its pivot of -4.5 on
-			// x cancels Left_arm's 4.5 on x, and its 22 on y adds to Left_arm's 2 for a net 24.
 			bone = new ModelRenderer(this);
 			bone.func_78793_a(-4.5F, 22.0F, 0.0F);
 			Left_arm.func_78792_a(bone);
@@ -596,10 +561,6 @@ public class DivineDragonsAllianceArmorItem extends SaoModElements.ModElement {
 		}
 	}
 
-	/**
-	 * Each leg is its own root with its own pivot, at -2 and 2 on x, 12 on y. The left-side boxes
-	 * repeat the right side with mirrored offsets and the mirror flag set.
-	 */
 	public static class ModelDDALeggins extends EntityModel<Entity> {
 		private final ModelRenderer Right_leg;
 		private final ModelRenderer group21;
@@ -629,7 +590,6 @@ public class DivineDragonsAllianceArmorItem extends SaoModElements.ModElement {
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(4.7303F, -2.1946F, -7.75F);
 			group21.func_78792_a(cube_r1);
-			// 0.0873 is about 5°. cube_r2 on the left leg uses -0.0873 at the mirrored pivot.
 			setRotationAngle(cube_r1, 0.0F, 0.0F, 0.0873F);
 			cube_r1.func_78784_a(0, 0).func_228303_a_(-1.2833F, -1.7F, -2.75F, 3.0F, 4.0F, 5.0F, 0.0F, false);
 
@@ -690,16 +650,10 @@ public class DivineDragonsAllianceArmorItem extends SaoModElements.ModElement {
 		private final ModelRenderer Right_boots;
 		private final ModelRenderer Left_boots;
 
-		/**
-		 * The boots declare 64 where the other models declare 128, so their UV offsets are only
-		 * valid against a texture laid out for that size.
-		 */
 		public ModelDDABoots() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
-			// The boxes are attached directly to the two roots with no child groups. The roots use
-			// the same pivots as the leggings, so boots and legs turn about the same point.
 			Right_boots = new ModelRenderer(this);
 			Right_boots.func_78793_a(-2.0F, 12.0F, 0.0F);
 			Right_boots.func_78784_a(24, 0).func_228303_a_(-0.975F, 9.5F, -2.5F, 3.0F, 1.0F, 5.0F, 0.0F, false);

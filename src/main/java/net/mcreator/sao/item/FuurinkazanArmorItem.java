@@ -185,10 +185,6 @@ public class FuurinkazanArmorItem extends SaoModElements.ModElement {
 				}.setRegistryName("fuurinkazan_armor_boots"));
 	}
 
-	/**
-	 * Leggings model with one root part per leg, each holding its plates as a tree of child
-	 * renderers.
-	 */
 	public static class ModelKleinsLeggins extends EntityModel<Entity> {
 		private final ModelRenderer Right_Leg;
 		private final ModelRenderer group;
@@ -223,8 +219,6 @@ public class FuurinkazanArmorItem extends SaoModElements.ModElement {
 			field_78090_t = 512;
 			field_78089_u = 512;
 			Right_Leg = new ModelRenderer(this);
-			// (-2, 12, 0) is the hip pivot. Boxes below are placed relative to group at (-6, 3.9,
-			// 8), so their offset from the hip is the box coordinate plus that.
 			Right_Leg.func_78793_a(-2.0F, 12.0F, 0.0F);
 			group = new ModelRenderer(this);
 			group.func_78793_a(-6.0F, 3.9F, 8.0F);
@@ -235,8 +229,6 @@ public class FuurinkazanArmorItem extends SaoModElements.ModElement {
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(7.9688F, -2.1138F, -10.5225F);
 			bone2.func_78792_a(cube_r1);
-			// 0.3927 rad is 22.5 degrees (pi / 8), the tilt about X shared by every angled plate
-			// in these models.
 			setRotationAngle(cube_r1, -0.3927F, 0.0F, 0.0F);
 			cube_r1.func_78784_a(0, 39).func_228303_a_(-2.8688F, -1.8819F, -0.7469F, 3.0F, 4.0F, 2.0F, 0.0F, false);
 			cube_r1.func_78784_a(0, 39).func_228303_a_(-2.8688F, 4.1181F, 2.2531F, 3.0F, 4.0F, 2.0F, 0.0F, false);
@@ -306,9 +298,6 @@ public class FuurinkazanArmorItem extends SaoModElements.ModElement {
 			cube_r6.func_78793_a(-7.9688F, -2.1138F, -10.5225F);
 			bone6.func_78792_a(cube_r6);
 			setRotationAngle(cube_r6, -0.3927F, 0.0F, 0.0F);
-			// The left side mirrors the right. cube_r1 spans x -2.8688..0.1312 about a pivot at
-			// +7.9688, while this one spans -0.1312..2.8688 about -7.9688. The mirror flag flips
-			// the texture so it reads the same on both legs.
 			cube_r6.func_78784_a(0, 39).func_228303_a_(-0.1312F, -1.8819F, -0.7469F, 3.0F, 4.0F, 2.0F, 0.0F, true);
 			cube_r6.func_78784_a(0, 39).func_228303_a_(-0.1312F, 4.1181F, 2.2531F, 3.0F, 4.0F, 2.0F, 0.0F, true);
 			cube_r6.func_78784_a(0, 39).func_228303_a_(-0.1312F, 2.1181F, 1.2531F, 3.0F, 4.0F, 2.0F, 0.0F, true);
@@ -374,11 +363,6 @@ public class FuurinkazanArmorItem extends SaoModElements.ModElement {
 					true);
 		}
 
-		/**
-		 * Swings each whole leg about the hip and leaves the child rest angles from the
-		 * constructor untouched. getArmorModel takes only the parts, and inside a BipedModel the
-		 * leg angles come from the biped's own posing.
-		 */
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// legs swing in opposite directions while walking
@@ -388,11 +372,6 @@ public class FuurinkazanArmorItem extends SaoModElements.ModElement {
 			Left_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 
-		/**
-		 * Only the two root parts are drawn, and every other renderer reaches the buffer as their
-		 * child. A new part must be attached to a root with func_78792_a or it never shows. The
-		 * colour arguments are not passed on, so tinting has no effect here.
-		 */
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 				float alpha) {
@@ -400,10 +379,6 @@ public class FuurinkazanArmorItem extends SaoModElements.ModElement {
 			Left_Leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
-		/**
-		 * Sets a fixed rest rotation in radians about the X, Y and Z axes. Root parts can have
-		 * theirs overwritten by posing.
-		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
 			modelRenderer.field_78796_g = y;
@@ -411,9 +386,6 @@ public class FuurinkazanArmorItem extends SaoModElements.ModElement {
 		}
 	}
 
-	/**
-	 * Chestplate model with three roots: the torso piece and one shoulder piece per arm.
-	 */
 	public static class ModelKleinsChestplate6 extends EntityModel<Entity> {
 		private final ModelRenderer Armor;
 		private final ModelRenderer group;
@@ -455,9 +427,6 @@ public class FuurinkazanArmorItem extends SaoModElements.ModElement {
 			group = new ModelRenderer(this);
 			group.func_78793_a(-8.0F, 16.0F, 8.0F);
 			Armor.func_78792_a(group);
-			// Worked example: group sits at (-8, 16, 8) under a root at the origin. This 9 x 12 x
-			// 5 box therefore covers x -4.5..4.5, y -0.5..11.5, z -2.5..2.5, half a unit wider on
-			// each side than an 8 x 12 x 4 body.
 			group.func_78784_a(0, 0).func_228303_a_(3.5F, -16.5F, -10.5F, 9.0F, 12.0F, 5.0F, 0.0F,
 					false);
 			group.func_78784_a(0, 18).func_228303_a_(3.5F, -5.0F, -10.5F, 9.0F, 1.0F, 5.0F, 0.0F,
@@ -645,10 +614,6 @@ public class FuurinkazanArmorItem extends SaoModElements.ModElement {
 			cube_r12.func_78784_a(29, 0).func_228303_a_(2.25F, -0.5F, -2.5F, 1.0F, 6.0F, 6.0F, 0.0F, true);
 		}
 
-		/**
-		 * Left empty, so when this model is posed directly, the torso and arms keep their
-		 * constructor angles.
-		 */
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
@@ -668,9 +633,6 @@ public class FuurinkazanArmorItem extends SaoModElements.ModElement {
 		}
 	}
 
-	/**
-	 * Boots model with one root per foot and two boxes each.
-	 */
 	public static class ModelKleinsBoots extends EntityModel<Entity> {
 		private final ModelRenderer Right_Boots;
 		private final ModelRenderer group;
@@ -685,9 +647,6 @@ public class FuurinkazanArmorItem extends SaoModElements.ModElement {
 			group = new ModelRenderer(this);
 			group.func_78793_a(-6.0F, 4.0F, 8.0F);
 			Right_Boots.func_78792_a(group);
-			// Worked example: group at (-6, 4, 8) under a pivot at (-2, 12, 0) puts this box at y
-			// 9.5..12.5 below the hip and x 0.1..2.1. That places it around the foot of a 12-unit
-			// leg.
 			group.func_78784_a(0, 11).func_228303_a_(6.1F, 5.5F, -10.5F, 2.0F, 3.0F, 5.0F, 0.0F,
 					false);
 			group.func_78784_a(0, 1).func_228303_a_(3.6F, 5.5F, -10.5F, 3.0F, 3.0F, 5.0F, 0.0F,
@@ -703,10 +662,6 @@ public class FuurinkazanArmorItem extends SaoModElements.ModElement {
 					true);
 		}
 
-		/**
-		 * Uses the same swing formula as the leggings, so boots and leggings posed with the same
-		 * inputs stay in step.
-		 */
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			Left_Boots.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
@@ -727,9 +682,6 @@ public class FuurinkazanArmorItem extends SaoModElements.ModElement {
 		}
 	}
 
-	/**
-	 * Helmet model with a single root at the head pivot holding the cap, side plates and crest.
-	 */
 	public static class ModelKleinsHelmet extends EntityModel<Entity> {
 		private final ModelRenderer Helmet;
 		private final ModelRenderer group;
@@ -749,9 +701,6 @@ public class FuurinkazanArmorItem extends SaoModElements.ModElement {
 			group = new ModelRenderer(this);
 			group.func_78793_a(-8.0F, 16.0F, 8.0F);
 			Helmet.func_78792_a(group);
-			// Worked example: with group at (-8, 16, 8), this 9 x 4 x 9 box spans x -4.5..4.5, y
-			// -8.5..-4.5, z -4.5..4.5. That covers the top of an 8-unit head with half a unit
-			// spare on each side.
 			group.func_78784_a(0, 0).func_228303_a_(3.5F, -24.5F, -12.5F, 9.0F, 4.0F, 9.0F, 0.0F,
 					false);
 			group.func_78784_a(24, 23).func_228303_a_(3.5F, -21.386F, -14.0F, 9.0F, 1.0F, 1.0F, 0.0F, false);
@@ -822,10 +771,6 @@ public class FuurinkazanArmorItem extends SaoModElements.ModElement {
 			cube_r6.func_78784_a(0, 27).func_228303_a_(-1.5045F, -7.2684F, -3.8786F, 3.0F, 4.0F, 2.0F, 0.0F, false);
 		}
 
-		/**
-		 * Turns the whole helmet with the head. Only the root is rotated, so child angles set in
-		 * the constructor stay as rest offsets.
-		 */
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// head angles arrive in degrees; convert to radians

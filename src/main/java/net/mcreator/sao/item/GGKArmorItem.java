@@ -53,10 +53,6 @@ public class GGKArmorItem extends SaoModElements.ModElement {
 		// every slot at once.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// The slot's index from func_188454_b selects an entry, and the result is
-				// multiplied by 1000. For example, index 1 gives 15 * 1000 = 15000. An index
-				// outside 0..3 throws ArrayIndexOutOfBoundsException. The array is rebuilt on
-				// every call.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1000;
 			}
 			public int func_200902_b(EquipmentSlotType slot) {
@@ -173,10 +169,6 @@ public class GGKArmorItem extends SaoModElements.ModElement {
 			}
 		}.setRegistryName("ggk_armor_boots"));
 	}
-	/**
-	 * Only Helmet is taken from this model. bone, bone2, bone3 and cube_r1 are reached only as its
-	 * children.
-	 */
 	public static class ModelBGKHelmet extends EntityModel<Entity> {
 		private final ModelRenderer Helmet;
 		private final ModelRenderer bone;
@@ -192,18 +184,12 @@ public class GGKArmorItem extends SaoModElements.ModElement {
 			Helmet.func_78793_a(0.0F, 0.5F, 0.0F);
 			bone = new ModelRenderer(this);
 			bone.func_78793_a(0.0F, 23.5F, 0.0F);
-			// Once added as a child, bone's pivot is measured from Helmet's pivot, not from the
-			// model origin.
 			Helmet.func_78792_a(bone);
-			// The effective top of this box is 0.5 + 23.5 - 32.5 = -8.5 from the model origin.
-			// With height 9, it reaches down to 0.5.
 			bone.func_78784_a(0, 0).func_228303_a_(-4.5F, -32.5F, -4.5F, 9.0F, 9.0F, 9.0F, 0.0F, false);
 			bone2 = new ModelRenderer(this);
 			bone2.func_78793_a(0.0F, 0.5F, -0.5F);
 			Helmet.func_78792_a(bone2);
 			bone2.func_78784_a(24, 29).func_228303_a_(-5.0F, -6.0F, -4.5F, 1.0F, 1.0F, 3.0F, 0.0F, false);
-			// This is the box above mirrored across x = 0: -5.0 becomes 4.0, with width 1. The
-			// last argument is set to true.
 			bone2.func_78784_a(24, 29).func_228303_a_(4.0F, -6.0F, -4.5F, 1.0F, 1.0F, 3.0F, 0.0F, true);
 			bone2.func_78784_a(31, 28).func_228303_a_(-2.0F, -1.0F, -4.5F, 4.0F, 1.0F, 1.0F, 0.0F, false);
 			bone2.func_78784_a(17, 22).func_228303_a_(1.0F, -5.0F, -4.5F, 4.0F, 1.0F, 1.0F, 0.0F, false);
@@ -226,16 +212,11 @@ public class GGKArmorItem extends SaoModElements.ModElement {
 			bone3.func_78784_a(44, 10).func_228303_a_(3.6F, -5.0F, 0.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(4.1F, -3.5F, 1.0F);
-			// cube_r1 hangs under bone3, so its rotation is applied on top of bone3's and Helmet's
-			// transforms.
 			bone3.func_78792_a(cube_r1);
-			// -1.5708 is -π/2 in radians, a quarter turn about x.
 			setRotationAngle(cube_r1, -1.5708F, 0.0F, 0.0F);
 			cube_r1.func_78784_a(43, 17).func_228303_a_(-0.5F, -2.5F, -1.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
 			cube_r1.func_78784_a(44, 10).func_228303_a_(-0.5F, -1.5F, -0.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
 			cube_r1.func_78784_a(43, 17).func_228303_a_(-0.5F, 1.5F, -1.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
-			// These boxes sit 8.2 to the left of their partners above: -0.5 - 8.2 = -8.7. They
-			// share cube_r1's rotation, so both rows turn together.
 			cube_r1.func_78784_a(43, 17).func_228303_a_(-8.7F, 1.5F, -1.0F, 1.0F, 1.0F, 2.0F, 0.0F, true);
 			cube_r1.func_78784_a(44, 10).func_228303_a_(-8.7F, -1.5F, -0.5F, 1.0F, 3.0F, 1.0F, 0.0F, true);
 			cube_r1.func_78784_a(43, 17).func_228303_a_(-8.7F, -2.5F, -1.0F, 1.0F, 1.0F, 2.0F, 0.0F, true);
@@ -244,9 +225,6 @@ public class GGKArmorItem extends SaoModElements.ModElement {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			Helmet.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
-		/**
-		 * Angles are in radians and replace any earlier value rather than adding to it.
-		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
 			modelRenderer.field_78796_g = y;
@@ -254,17 +232,11 @@ public class GGKArmorItem extends SaoModElements.ModElement {
 		}
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// netHeadYaw and headPitch are treated as degrees. Dividing by 180/π converts to radians, so 90 gives
-			// about 1.5708.
 			this.Helmet.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
 			this.Helmet.field_78795_f = headPitch / (float) (180 / Math.PI);
 		}
 	}
 
-	/**
-	 * Armor_body, Right_arm and Left_arm are three separate roots. Each must be drawn on its own
-	 * in the render method.
-	 */
 	public static class ModelBGKChestplate extends EntityModel<Entity> {
 		private final ModelRenderer Armor_body;
 		private final ModelRenderer Armor_body_r1;
@@ -311,12 +283,8 @@ public class GGKArmorItem extends SaoModElements.ModElement {
 			Armor_body.func_78784_a(58, 0).func_228303_a_(2.5F, 2.8F, -2.7F, 2.0F, 1.0F, 1.0F, 0.0F, false);
 			Armor_body.func_78784_a(29, 52).func_228303_a_(3.7F, 1.8F, -2.5F, 1.0F, 2.0F, 5.0F, 0.0F, false);
 			Armor_body.func_78784_a(21, 18).func_228303_a_(-4.5F, -0.4F, -2.5F, 9.0F, 1.0F, 5.0F, 0.0F, false);
-			// This 9 x 12 x 5 box spans x -4.5..4.5, y 0..12 and z -2.5..2.5. Most other boxes
-			// here sit on or just outside its faces.
 			Armor_body.func_78784_a(0, 0).func_228303_a_(-4.5F, 0.0F, -2.5F, 9.0F, 12.0F, 5.0F, 0.0F, false);
 			Armor_body_r1 = new ModelRenderer(this);
-			// r1 and r2 form a front/back pair. Their pivots differ only by ±0.0006 in z, and they
-			// tilt by ±0.1745 radians, about ±10 degrees.
 			Armor_body_r1.func_78793_a(0.5F, 11.7636F, 0.0006F);
 			Armor_body.func_78792_a(Armor_body_r1);
 			setRotationAngle(Armor_body_r1, 0.1745F, 0.0F, 0.0F);
@@ -348,8 +316,6 @@ public class GGKArmorItem extends SaoModElements.ModElement {
 			Armor_body_r3 = new ModelRenderer(this);
 			Armor_body_r3.func_78793_a(0.0F, 5.5F, -2.2F);
 			bone2.func_78792_a(Armor_body_r3);
-			// A -π/2 turn about z lays this bar crosswise, forming a cross with the upright bar in
-			// bone2.
 			setRotationAngle(Armor_body_r3, 0.0F, 0.0F, -1.5708F);
 			Armor_body_r3.func_78784_a(24, 52).func_228303_a_(-1.0F, -3.0F, -0.5F, 2.0F, 1.0F, 1.0F, 0.0F, false);
 			Armor_body_r3.func_78784_a(33, 44).func_228303_a_(-0.5F, -2.0F, -0.5F, 1.0F, 4.0F, 1.0F, 0.0F, false);
@@ -372,12 +338,9 @@ public class GGKArmorItem extends SaoModElements.ModElement {
 			setRotationAngle(Armor_body_r5, 0.0F, 0.0F, -1.5708F);
 			Armor_body_r5.func_78784_a(59, 20).func_228303_a_(-1.0F, -3.0F, -0.5F, 1.0F, 5.0F, 1.0F, 0.0F, false);
 			bone4 = new ModelRenderer(this);
-			// Children below are placed relative to this pivot at x = 5.
 			bone4.func_78793_a(5.0F, 14.2F, 0.0F);
 			Armor_body.func_78792_a(bone4);
 			Armor_body_r6 = new ModelRenderer(this);
-			// The effective x is 5 - 9.5549 = -4.5549, which mirrors r7's 5 - 0.4451 = 4.5549
-			// across x = 0. The tilts are likewise opposite, +0.1745 and -0.1745.
 			Armor_body_r6.func_78793_a(-9.5549F, -0.0436F, -0.1F);
 			bone4.func_78792_a(Armor_body_r6);
 			setRotationAngle(Armor_body_r6, 0.0F, 0.0F, 0.1745F);
@@ -390,8 +353,6 @@ public class GGKArmorItem extends SaoModElements.ModElement {
 			Armor_body_r7.func_78784_a(50, 0).func_228303_a_(-0.5F, -2.0F, -2.3F, 1.0F, 2.0F, 5.0F, 0.0F, false);
 			Armor_body_r7.func_78784_a(50, 0).func_228303_a_(-0.5F, -2.0F, -2.5F, 1.0F, 2.0F, 5.0F, 0.0F, false);
 			Right_arm = new ModelRenderer(this);
-			// The arm pivots sit at x = -5 and x = 5, y = 2. The swing in func_225597_a_ rotates
-			// each arm about its pivot.
 			Right_arm.func_78793_a(-5.0F, 2.0F, 0.0F);
 			Right_arm.func_78784_a(0, 18).func_228303_a_(-3.5F, -2.5F, -2.5F, 5.0F, 13.0F, 5.0F, 0.0F, false);
 			Right_arm.func_78784_a(54, 41).func_228303_a_(-3.0F, -2.5F, -3.0F, 4.0F, 4.0F, 1.0F, 0.0F, false);
@@ -415,8 +376,6 @@ public class GGKArmorItem extends SaoModElements.ModElement {
 			Right_arm.func_78784_a(24, 44).func_228303_a_(1.0F, -3.0F, -3.0F, 1.0F, 1.0F, 6.0F, 0.0F, false);
 			Left_arm = new ModelRenderer(this);
 			Left_arm.func_78793_a(5.0F, 2.0F, 0.0F);
-			// This is the right arm's first box reflected about each pivot. -3.5..1.5 becomes
-			// -1.5..3.5, and every left-arm box sets the last argument to true.
 			Left_arm.func_78784_a(0, 18).func_228303_a_(-1.5F, -2.5F, -2.5F, 5.0F, 13.0F, 5.0F, 0.0F, true);
 			Left_arm.func_78784_a(54, 41).func_228303_a_(-1.0F, -2.5F, -3.0F, 4.0F, 4.0F, 1.0F, 0.0F, true);
 			Left_arm.func_78784_a(0, 49).func_228303_a_(-1.0F, 1.5F, 2.0F, 4.0F, 1.0F, 1.0F, 0.0F, true);
@@ -440,8 +399,6 @@ public class GGKArmorItem extends SaoModElements.ModElement {
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-			// All three roots are drawn. A part left out of this method is never rendered by it,
-			// even though it is built.
 			Armor_body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Right_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Left_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
@@ -453,8 +410,6 @@ public class GGKArmorItem extends SaoModElements.ModElement {
 		}
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Both angles scale with limbSwingAmount, so limbSwingAmount = 0 gives 0 for any limbSwing. The right arm's argument is
-			// shifted by π relative to the left's.
 			this.Left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.Right_arm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
 		}
@@ -469,8 +424,6 @@ public class GGKArmorItem extends SaoModElements.ModElement {
 			field_78090_t = 4096;
 			field_78089_u = 4096;
 			Right_leg = new ModelRenderer(this);
-			// The leg pivots are at x = -2 and x = 2, y = 12. The boxes below hang down from
-			// there.
 			Right_leg.func_78793_a(-2.0F, 12.0F, 0.0F);
 			Right_leg.func_78784_a(13, 11).func_228303_a_(-2.3F, -0.5F, -1.7F, 4.0F, 10.0F, 4.0F, 0.0F, false);
 			Right_leg.func_78784_a(26, 0).func_228303_a_(1.025F, -0.5F, -2.3F, 1.0F, 10.0F, 4.0F, 0.0F, false);
@@ -492,8 +445,6 @@ public class GGKArmorItem extends SaoModElements.ModElement {
 			bone.func_78784_a(11, 26).func_228303_a_(-2.5F, -0.5F, -0.7F, 1.0F, 11.0F, 3.0F, 0.0F, false);
 			bone.func_78784_a(11, 26).func_228303_a_(-2.5F, -0.5F, -2.3F, 1.0F, 11.0F, 3.0F, 0.0F, false);
 			Left_leg = new ModelRenderer(this);
-			// The left leg mirrors the right. Each box's x range is reflected, e.g. -2.3..1.7
-			// becomes -1.7..2.3, and the last argument is set to true.
 			Left_leg.func_78793_a(2.0F, 12.0F, 0.0F);
 			Left_leg.func_78784_a(13, 11).func_228303_a_(-1.7F, -0.5F, -1.7F, 4.0F, 10.0F, 4.0F, 0.0F, true);
 			Left_leg.func_78784_a(26, 0).func_228303_a_(-2.025F, -0.5F, -2.3F, 1.0F, 10.0F, 4.0F, 0.0F, true);
@@ -517,7 +468,6 @@ public class GGKArmorItem extends SaoModElements.ModElement {
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-			// Both legs are drawn. bone and bone2 follow as children.
 			Right_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Left_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
@@ -528,8 +478,6 @@ public class GGKArmorItem extends SaoModElements.ModElement {
 		}
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Both legs use the same expression, with factors -1 and 1. The angles are always
-			// equal in size and opposite in sign, and both are 0 when limbSwingAmount is 0.
 			this.Left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * limbSwingAmount * -1f;
 			this.Right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * limbSwingAmount * 1f;
 		}
@@ -543,8 +491,6 @@ public class GGKArmorItem extends SaoModElements.ModElement {
 			field_78089_u = 4096;
 			Right_boots = new ModelRenderer(this);
 			Right_boots.func_78793_a(-2.0F, 12.0F, 0.0F);
-			// Relative to the pivot at y 12, these boxes span y 9.5..12.5, i.e. 21.5..24.5 from
-			// the model origin.
 			Right_boots.func_78784_a(0, 8).func_228303_a_(1.025F, 9.5F, -2.325F, 1.0F, 3.0F, 4.0F, 0.0F, false);
 			Right_boots.func_78784_a(11, 13).func_228303_a_(1.025F, 9.5F, 1.325F, 1.0F, 3.0F, 1.0F, 0.0F, false);
 			Right_boots.func_78784_a(0, 0).func_228303_a_(-2.225F, 9.5F, -2.325F, 4.0F, 3.0F, 4.0F, 0.0F, false);
@@ -568,8 +514,6 @@ public class GGKArmorItem extends SaoModElements.ModElement {
 		}
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// This is the same swing as the leggings, with factors -1 and 1. Boots and legs turn
-			// alike when given the same limbSwing and limbSwingAmount.
 			this.Left_boots.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * limbSwingAmount * -1f;
 			this.Right_boots.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * limbSwingAmount * 1f;
 		}

@@ -50,8 +50,6 @@ public class GreenKnightArmorItem extends SaoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// One material instance is shared by all four pieces, so changing any value here changes
-		// every piece at once.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			// The table is indexed by the slot's index, so it needs an entry for every index a
 			// slot can return (0 to 3 here), or the lookup throws ArrayIndexOutOfBoundsException.
@@ -117,8 +115,6 @@ public class GreenKnightArmorItem extends SaoModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				// Resolved under the sao namespace; renaming the texture file means changing this
-				// string.
 				return "sao:textures/gkhelmet.png";
 			}
 		}.setRegistryName("green_knight_armor_helmet"));
@@ -158,7 +154,6 @@ public class GreenKnightArmorItem extends SaoModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				// The path spells "gkleggins" and must match the texture file name exactly.
 				return "sao:textures/gkleggins.png";
 			}
 		}.setRegistryName("green_knight_armor_leggings"));
@@ -182,10 +177,6 @@ public class GreenKnightArmorItem extends SaoModElements.ModElement {
 		}.setRegistryName("green_knight_armor_boots"));
 	}
 
-	/**
-	 * Head armor shape: a 9-unit cube on bone plus small detail boxes on bone2, both hung under
-	 * Helmet.
-	 */
 	public static class ModelBlueKnightHelmet extends EntityModel<Entity> {
 		private final ModelRenderer Helmet;
 		private final ModelRenderer bone;
@@ -194,17 +185,12 @@ public class GreenKnightArmorItem extends SaoModElements.ModElement {
 			field_78090_t = 4096;
 			field_78089_u = 4096;
 			Helmet = new ModelRenderer(this);
-			// Helmet's pivot sits 0.5 units down, and both child pivots below are offsets from it.
 			Helmet.func_78793_a(0.0F, 0.5F, 0.0F);
 			bone = new ModelRenderer(this);
-			// With Helmet at 0.5 and bone at 23.5, the cube's top lands at 0.5 + 23.5 - 32.5 =
-			// -8.5 and its bottom at 0.5, and it spans -4.5 to 4.5 on x and z.
 			bone.func_78793_a(0.0F, 23.5F, 0.0F);
 			Helmet.func_78792_a(bone);
 			bone.func_78784_a(0, 0).func_228303_a_(-4.5F, -32.5F, -4.5F, 9.0F, 9.0F, 9.0F, 0.0F, false);
 			bone2 = new ModelRenderer(this);
-			// bone2 is shifted 0.5 units back on z, so every box added to it is offset by the same
-			// amount.
 			bone2.func_78793_a(0.0F, 0.5F, -0.5F);
 			Helmet.func_78792_a(bone2);
 			bone2.func_78784_a(37, 31).func_228303_a_(-4.5F, -3.0F, -4.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
@@ -245,10 +231,6 @@ public class GreenKnightArmorItem extends SaoModElements.ModElement {
 			Helmet.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
-		/**
-		 * The three fields take x, y and z in that order; the animation methods below write the
-		 * same fields directly.
-		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
 			modelRenderer.field_78796_g = y;
@@ -263,10 +245,6 @@ public class GreenKnightArmorItem extends SaoModElements.ModElement {
 		}
 	}
 
-	/**
-	 * Leg armor: each leg has four full-length boxes plus a shorter band on a child bone placed at
-	 * the leg's own pivot.
-	 */
 	public static class ModelBlueKnightLeggins extends EntityModel<Entity> {
 		private final ModelRenderer Right_leg;
 		private final ModelRenderer bone;
@@ -276,8 +254,6 @@ public class GreenKnightArmorItem extends SaoModElements.ModElement {
 			field_78090_t = 4096;
 			field_78089_u = 4096;
 			Right_leg = new ModelRenderer(this);
-			// The legs pivot at x = -2 and x = 2 with y = 12, and the boxes on each leg mirror the
-			// other's x offsets.
 			Right_leg.func_78793_a(-2.0F, 12.0F, 0.0F);
 			Right_leg.func_78784_a(26, 0).func_228303_a_(-2.3F, -0.5F, -1.7F, 4.0F, 10.0F, 4.0F, 0.0F, false);
 			Right_leg.func_78784_a(35, 33).func_228303_a_(1.025F, -0.5F, -2.3F, 1.0F, 10.0F, 4.0F, 0.0F, false);
@@ -326,9 +302,6 @@ public class GreenKnightArmorItem extends SaoModElements.ModElement {
 		}
 	}
 
-	/**
-	 * Chest armor: a body piece and two arms, each drawn as its own root.
-	 */
 	public static class ModelBlueKnightChestplate extends EntityModel<Entity> {
 		private final ModelRenderer Armor_body;
 		private final ModelRenderer Right_arm;
@@ -356,8 +329,6 @@ public class GreenKnightArmorItem extends SaoModElements.ModElement {
 			Armor_body.func_78784_a(52, 39).func_228303_a_(-4.5F, 12.0F, -2.5F, 1.0F, 4.0F, 5.0F, 0.0F, false);
 			Armor_body.func_78784_a(19, 52).func_228303_a_(3.5F, 12.0F, -2.5F, 1.0F, 4.0F, 5.0F, 0.0F, false);
 			Right_arm = new ModelRenderer(this);
-			// The arms pivot at x = -5 and x = 5; the right arm's boxes reach out to -4 and the
-			// left arm's to +4, so each one extends away from the body.
 			Right_arm.func_78793_a(-5.0F, 2.0F, 0.0F);
 			Right_arm.func_78784_a(21, 18).func_228303_a_(-3.5F, -2.5F, -2.5F, 5.0F, 13.0F, 5.0F, 0.0F, false);
 			Right_arm.func_78784_a(58, 11).func_228303_a_(-3.0F, -2.5F, -3.0F, 4.0F, 5.0F, 1.0F, 0.0F, false);
@@ -408,10 +379,6 @@ public class GreenKnightArmorItem extends SaoModElements.ModElement {
 		}
 	}
 
-	/**
-	 * Boot armor: boxes start 9.5 units below a pivot at y = 12, so they cover the bottom 3 units
-	 * of each leg.
-	 */
 	public static class ModelBlueKnightBoots extends EntityModel<Entity> {
 		private final ModelRenderer Right_boots;
 		private final ModelRenderer Left_boots;
@@ -426,8 +393,6 @@ public class GreenKnightArmorItem extends SaoModElements.ModElement {
 			Right_boots.func_78784_a(11, 8).func_228303_a_(-2.225F, 9.5F, 1.325F, 4.0F, 3.0F, 1.0F, 0.0F, false);
 			Left_boots = new ModelRenderer(this);
 			Left_boots.func_78793_a(2.0F, 12.0F, 0.0F);
-			// Only the left boot passes true as the last argument; the right boot's matching boxes
-			// pass false.
 			Left_boots.func_78784_a(0, 8).func_228303_a_(-2.025F, 9.5F, -2.325F, 1.0F, 3.0F, 4.0F, 0.0F, true);
 			Left_boots.func_78784_a(11, 13).func_228303_a_(-2.025F, 9.5F, 1.325F, 1.0F, 3.0F, 1.0F, 0.0F, true);
 			Left_boots.func_78784_a(0, 0).func_228303_a_(-1.775F, 9.5F, -2.325F, 4.0F, 3.0F, 4.0F, 0.0F, true);

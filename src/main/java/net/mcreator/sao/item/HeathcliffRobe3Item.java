@@ -24,16 +24,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Registers only the helmet of this set. Its material, item and head model are all built in
- * initElements.
- */
 @SaoModElements.ModElement.Tag
 public class HeathcliffRobe3Item extends SaoModElements.ModElement {
-	/**
-	 * Forge fills these fields by registry name once registration runs, so they read null before
-	 * that. The names must match "sao:" plus the name given to setRegistryName.
-	 */
 	@ObjectHolder("sao:heathcliff_robe_3_helmet")
 	public static final Item helmet = null;
 	@ObjectHolder("sao:heathcliff_robe_3_chestplate")
@@ -114,9 +106,6 @@ public class HeathcliffRobe3Item extends SaoModElements.ModElement {
 			}
 		}.setRegistryName("heathcliff_robe_3_helmet"));
 	}
-	/**
-	 * A single box on a Robe0 part that turns with the wearer's head.
-	 */
 	public static class ModelHRobe0 extends EntityModel<Entity>{
 		private final ModelRenderer Robe0;
 		public ModelHRobe0() {
@@ -124,15 +113,11 @@ public class HeathcliffRobe3Item extends SaoModElements.ModElement {
 			field_78089_u = 128;
 			Robe0 = new ModelRenderer(this);
 			Robe0.func_78793_a(0.0F, 0.5F, 0.0F);
-			// With the 0.5 offset set above, the -8.5 start lands at -8, so the 8-unit box spans
-			// -8 to 0.
 			Robe0.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.5F, -4.0F, 8.0F, 8.0F, 8.0F, 0.5F, false);
 		}
 
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-			// The colour and alpha arguments are not passed on, so any tint given here has no
-			// effect.
 			Robe0.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -141,7 +126,6 @@ public class HeathcliffRobe3Item extends SaoModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Converts degrees to radians. For example, a yaw of 90 becomes about 1.571.
 			this.Robe0.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.Robe0.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
@@ -164,8 +148,6 @@ public class HeathcliffRobe3Item extends SaoModElements.ModElement {
 
 			Left_leg = new ModelRenderer(this);
 			Left_leg.func_78793_a(2.0F, 12.0F, 0.0F);
-			// The left leg passes true where the right passes false, and its x offsets are flipped
-			// to match.
 			Left_leg.func_78784_a(9, 10).func_228303_a_(-1.5F, 0.5F, -2.0F, 2.0F, 9.0F, 4.0F, 0.5F, true);
 			Left_leg.func_78784_a(0, 20).func_228303_a_(1.0F, 0.5F, -2.0F, 1.0F, 9.0F, 4.0F, 0.5F, true);
 
@@ -186,8 +168,6 @@ public class HeathcliffRobe3Item extends SaoModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// The left leg takes the negated value of the right, so the two legs swing in opposite
-			// directions. Both swing by 0 when limbSwingAmount is 0.
 			this.Left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.Right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
@@ -230,10 +210,6 @@ public class HeathcliffRobe3Item extends SaoModElements.ModElement {
 		}
 	}
 
-	/**
-	 * Body_r1 is the only child part. The arms stay separate so they can be posed and drawn on
-	 * their own.
-	 */
 	public static class ModelHRChestplate0 extends EntityModel<Entity>{
 		private final ModelRenderer Chestplate0;
 		private final ModelRenderer Body_r1;
@@ -249,10 +225,7 @@ public class HeathcliffRobe3Item extends SaoModElements.ModElement {
 
 			Body_r1 = new ModelRenderer(this);
 			Body_r1.func_78793_a(0.0F, 6.0F, 0.0F);
-			// As a child of Chestplate0, Body_r1 is drawn whenever Chestplate0 is and is never
-			// rendered on its own.
 			Chestplate0.func_78792_a(Body_r1);
-			// Turns the body box about pi around both x and z.
 			setRotationAngle(Body_r1, -3.1416F, 0.0F, 3.1416F);
 			Body_r1.func_78784_a(0, 0).func_228303_a_(-4.0F, -6.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.5F, false);
 
@@ -271,7 +244,6 @@ public class HeathcliffRobe3Item extends SaoModElements.ModElement {
 
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-			// The arms are not children of Chestplate0, so each one needs its own render call.
 			Chestplate0.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Right_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Left_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
@@ -283,8 +255,6 @@ public class HeathcliffRobe3Item extends SaoModElements.ModElement {
 		}
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			this.Left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// The right arm's argument is shifted by pi against the left arm's, so the arms swing
-			// opposite each other. Both are 0 when limbSwingAmount is 0.
 			this.Right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}

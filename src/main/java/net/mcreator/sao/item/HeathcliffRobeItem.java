@@ -28,11 +28,6 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @SaoModElements.ModElement.Tag
 public class HeathcliffRobeItem extends SaoModElements.ModElement {
-	/**
-	 * Forge fills these final fields once items with matching registry names are registered, and
-	 * they are null until then. Changing a setRegistryName string below without changing the
-	 * matching string here leaves the field null.
-	 */
 	@ObjectHolder("sao:heathcliff_robe_helmet")
 	public static final Item helmet = null;
 	@ObjectHolder("sao:heathcliff_robe_chestplate")
@@ -178,8 +173,6 @@ public class HeathcliffRobeItem extends SaoModElements.ModElement {
 		private final ModelRenderer Right_arm;
 		private final ModelRenderer Left_arm;
 		public ModelHRChestplate12() {
-			// The texture offsets below are pixel positions in a 128 by 128 image, so each texture
-			// file must be that size.
 			field_78090_t = 128;
 			field_78089_u = 128;
 			Chestplate0 = new ModelRenderer(this);
@@ -189,16 +182,9 @@ public class HeathcliffRobeItem extends SaoModElements.ModElement {
 			Body_r1 = new ModelRenderer(this);
 			Body_r1.func_78793_a(0.0F, 6.0F, 0.0F);
 			Chestplate0.func_78792_a(Body_r1);
-			// The half turn on X combined with the half turn on Z equals one half turn about Y, so
-			// this body box is drawn facing backwards. With the pivot at y 6, its y range of -6 to
-			// 6 lands at 0 to 12.
 			setRotationAngle(Body_r1, -3.1416F, 0.0F, 3.1416F);
-			// The last 0.5 grows the box by half a pixel on every side, so the 8 by 12 by 4 box
-			// covers 9 by 13 by 5 and sits over the skin.
 			Body_r1.func_78784_a(0, 0).func_228303_a_(-4.0F, -6.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.5F, false);
 			Chestplate1 = new ModelRenderer(this);
-			// The boxes below are offset from this pivot, so y -13.5 sits at 11.9 - 13.5 = -1.6
-			// relative to the body, just above its top.
 			Chestplate1.func_78793_a(0.0F, 11.9F, 0.0F);
 			Chestplate0.func_78792_a(Chestplate1);
 			Chestplate1.func_78784_a(49, 11).func_228303_a_(-3.5F, -13.5F, -4.5F, 2.0F, 1.0F, 1.0F, 0.0F, false);
@@ -230,8 +216,6 @@ public class HeathcliffRobeItem extends SaoModElements.ModElement {
 
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-			// The color arguments are not passed on, so any tint or alpha requested by the caller
-			// is ignored.
 			Chestplate0.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Right_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Left_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
@@ -246,8 +230,6 @@ public class HeathcliffRobeItem extends SaoModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			Left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount;
-			// Adding pi puts the right arm half a cycle behind the left, so the arms swing
-			// opposite each other.
 			Right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1f * limbSwingAmount;
 		}
 	}
@@ -284,16 +266,11 @@ public class HeathcliffRobeItem extends SaoModElements.ModElement {
 			Head_r1 = new ModelRenderer(this);
 			Head_r1.func_78793_a(1.0F, 24.0F, 0.0F);
 			Robe2.func_78792_a(Head_r1);
-			// A 90 degree turn about Z around the pivot (1, 24) moves the box listed at x -29.5 to
-			// -25.5 onto a strip at x 3 to 4 and y -5.5 to -1.5. The parent's 0.5 then places it
-			// beside the face.
 			setRotationAngle(Head_r1, 0.0F, 0.0F, 1.5708F);
 			Head_r1.func_78784_a(25, 13).func_228303_a_(-29.5F, -3.0F, -4.5F, 4.0F, 1.0F, 1.0F, 0.0F, true);
 			Head_r2 = new ModelRenderer(this);
 			Head_r2.func_78793_a(-1.0F, 24.0F, 0.0F);
 			Robe2.func_78792_a(Head_r2);
-			// This mirrors the turn above: the box at x 25.5 to 29.5 ends at x -4 to -3, on the
-			// other side of the face.
 			setRotationAngle(Head_r2, 0.0F, 0.0F, -1.5708F);
 			Head_r2.func_78784_a(25, 13).func_228303_a_(25.5F, -3.0F, -4.5F, 4.0F, 1.0F, 1.0F, 0.0F, false);
 		}
@@ -311,7 +288,6 @@ public class HeathcliffRobeItem extends SaoModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Dividing by 180/pi turns degrees into radians: a yaw of 90 gives about 1.5708.
 			this.Robe2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Robe2.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
@@ -324,8 +300,6 @@ public class HeathcliffRobeItem extends SaoModElements.ModElement {
 			field_78090_t = 128;
 			field_78089_u = 128;
 			Right_boots = new ModelRenderer(this);
-			// The pivot is at the hip, y 12, so boxes at y 10 to 12 end up at 22 to 24, the bottom
-			// of the leg.
 			Right_boots.func_78793_a(-2.0F, 12.0F, 0.0F);
 			Right_boots.func_78784_a(15, 15).func_228303_a_(-1.7F, 10.0F, -1.7F, 1.0F, 2.0F, 3.0F, 0.5F, false);
 			Right_boots.func_78784_a(8, 3).func_228303_a_(-0.5F, 10.0F, -1.7F, 2.0F, 2.0F, 3.0F, 0.5F, false);
@@ -353,8 +327,6 @@ public class HeathcliffRobeItem extends SaoModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Both boots use the same cosine, and the minus sign makes the left one swing
-			// opposite. At limbSwing 0 and amount 1, the right turns +1 radian and the left -1.
 			Left_boots.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			Right_boots.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
@@ -367,8 +339,6 @@ public class HeathcliffRobeItem extends SaoModElements.ModElement {
 			field_78090_t = 128;
 			field_78089_u = 128;
 			Right_leg = new ModelRenderer(this);
-			// The legs pivot at the hip, so the swing set in func_225597_a_ turns the whole leg
-			// around y 12.
 			Right_leg.func_78793_a(-2.0F, 12.0F, 0.0F);
 			Right_leg.func_78784_a(9, 10).func_228303_a_(-0.5F, 0.5F, -2.0F, 2.0F, 9.0F, 4.0F, 0.5F, false);
 			Right_leg.func_78784_a(0, 20).func_228303_a_(-2.0F, 0.5F, -2.0F, 1.0F, 9.0F, 4.0F, 0.5F, false);

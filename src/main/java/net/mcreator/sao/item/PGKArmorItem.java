@@ -187,12 +187,7 @@ public class PGKArmorItem extends SaoModElements.ModElement {
 			}
 		}.setRegistryName("pgk_armor_boots"));
 	}
-	//Helmet
 	public static class ModelBGKHelmet extends EntityModel<Entity> {
-		/**
-		 * Only Helmet is read from outside this class. The other renderers exist to hang geometry
-		 * under it.
-		 */
 		private final ModelRenderer Helmet;
 		private final ModelRenderer bone;
 		private final ModelRenderer bone2;
@@ -208,8 +203,6 @@ public class PGKArmorItem extends SaoModElements.ModElement {
 			Helmet.func_78793_a(0.0F, 0.5F, 0.0F);
 		
 			bone = new ModelRenderer(this);
-			// Helmet sits at y 0.5 and bone sits at 23.5 beneath it, 24 in total. The 9-tall box
-			// starting at -32.5 therefore spans -9 to 0 relative to Helmet's pivot.
 			bone.func_78793_a(0.0F, 23.5F, 0.0F);
 			Helmet.func_78792_a(bone);
 			bone.func_78784_a(0, 0).func_228303_a_(-4.5F, -32.5F, -4.5F, 9.0F, 9.0F, 9.0F, 0.0F, false);
@@ -241,9 +234,6 @@ public class PGKArmorItem extends SaoModElements.ModElement {
 			bone3.func_78784_a(44, 10).func_228303_a_(3.6F, -5.0F, 0.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
 		
 			cube_r1 = new ModelRenderer(this);
-			// With the pivot at x 4.1, the boxes at -0.5 and -8.7 land at x 3.6 and -4.6. Those
-			// are the same x values the bone3 side boxes use. The -1.5708 (-π/2) turn sets this
-			// copy a quarter turn away from them.
 			cube_r1.func_78793_a(4.1F, -3.5F, 1.0F);
 			bone3.func_78792_a(cube_r1);
 			setRotationAngle(cube_r1, -1.5708F, 0.0F, 0.0F);
@@ -256,14 +246,8 @@ public class PGKArmorItem extends SaoModElements.ModElement {
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-			// Only the root is drawn here. bone, bone2, bone3 and cube_r1 are drawn through it
-			// because they were attached with func_78792_a.
 			Helmet.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
-		/**
-		 * This overwrites all three angles at once, so passing 0 clears any earlier value on that
-		 * axis.
-		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
 			modelRenderer.field_78796_g = y;
@@ -271,13 +255,10 @@ public class PGKArmorItem extends SaoModElements.ModElement {
 		}
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Dividing by 180/π converts degrees to radians; for example, netHeadYaw = 90 gives about
-			// 1.5708.
 			this.Helmet.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Helmet.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
-	// Chestplate
 	public static class ModelBGKChestplate extends EntityModel<Entity> {
 		private final ModelRenderer Armor_body;
 		private final ModelRenderer Armor_body_r1;
@@ -329,9 +310,6 @@ public class PGKArmorItem extends SaoModElements.ModElement {
 			Armor_body.func_78784_a(0, 0).func_228303_a_(-4.5F, 0.0F, -2.5F, 9.0F, 12.0F, 5.0F, 0.0F, false);
 	
 			Armor_body_r1 = new ModelRenderer(this);
-			// Armor_body_r1 and Armor_body_r2 share a pivot except for z ±0.0006, and they take
-			// opposite 0.1745 turns. This one carries the back strip (z 1.6) and r2 carries the
-			// front strip (z -2.6), as mirror images.
 			Armor_body_r1.func_78793_a(0.5F, 11.7636F, 0.0006F);
 			Armor_body.func_78792_a(Armor_body_r1);
 			setRotationAngle(Armor_body_r1, 0.1745F, 0.0F, 0.0F);
@@ -397,9 +375,6 @@ public class PGKArmorItem extends SaoModElements.ModElement {
 			Armor_body.func_78792_a(bone4);
 	
 			Armor_body_r6 = new ModelRenderer(this);
-			// bone4 sits at x 5.0, so this pivot lands at 5.0 - 9.5549 = -4.5549, and
-			// Armor_body_r7's pivot lands at 5.0 - 0.4451 = 4.5549. The two are symmetric about
-			// the centre, and their 0.1745 turns have opposite signs.
 			Armor_body_r6.func_78793_a(-9.5549F, -0.0436F, -0.1F);
 			bone4.func_78792_a(Armor_body_r6);
 			setRotationAngle(Armor_body_r6, 0.0F, 0.0F, 0.1745F);
@@ -413,8 +388,6 @@ public class PGKArmorItem extends SaoModElements.ModElement {
 			Armor_body_r7.func_78784_a(50, 0).func_228303_a_(-0.5F, -2.0F, -2.3F, 1.0F, 2.0F, 5.0F, 0.0F, false);
 			Armor_body_r7.func_78784_a(50, 0).func_228303_a_(-0.5F, -2.0F, -2.5F, 1.0F, 2.0F, 5.0F, 0.0F, false);
 	
-			// The arms are not attached to Armor_body. The render method must therefore draw them
-			// itself, and getArmorModel takes each one out separately.
 			Right_arm = new ModelRenderer(this);
 			Right_arm.func_78793_a(-5.0F, 2.0F, 0.0F);
 			Right_arm.func_78784_a(0, 18).func_228303_a_(-3.5F, -2.5F, -2.5F, 5.0F, 13.0F, 5.0F, 0.0F, false);
@@ -438,8 +411,6 @@ public class PGKArmorItem extends SaoModElements.ModElement {
 			Right_arm.func_78784_a(21, 25).func_228303_a_(-4.0F, -3.0F, -3.0F, 5.0F, 1.0F, 6.0F, 0.0F, false);
 			Right_arm.func_78784_a(24, 44).func_228303_a_(1.0F, -3.0F, -3.0F, 1.0F, 1.0F, 6.0F, 0.0F, false);
 	
-			// Left_arm mirrors Right_arm. Its pivot is at x +5 instead of -5, and each box x is
-			// reflected: -3.5 with width 5 becomes -1.5. The final flag is true on every box.
 			Left_arm = new ModelRenderer(this);
 			Left_arm.func_78793_a(5.0F, 2.0F, 0.0F);
 			Left_arm.func_78784_a(0, 18).func_228303_a_(-1.5F, -2.5F, -2.5F, 5.0F, 13.0F, 5.0F, 0.0F, true);
@@ -478,14 +449,10 @@ public class PGKArmorItem extends SaoModElements.ModElement {
 		}
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Both arms scale with limbSwingAmount, so limbSwingAmount == 0 leaves both at 0. The right arm adds π to the
-			// argument, putting it out of phase with the left. The 0.6662 factor applies only to
-			// the arms; legs and boots use 1.0.
 			this.Left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.Right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
-	// Legs
 	public static class ModelBGKLeggins extends EntityModel<Entity> {
 		private final ModelRenderer Right_leg;
 		private final ModelRenderer bone;
@@ -500,8 +467,6 @@ public class PGKArmorItem extends SaoModElements.ModElement {
 			Right_leg.func_78784_a(26, 0).func_228303_a_(1.025F, -0.5F, -2.3F, 1.0F, 10.0F, 4.0F, 0.0F, false);
 			Right_leg.func_78784_a(0, 0).func_228303_a_(-2.3F, -0.5F, -2.3F, 4.0F, 10.0F, 4.0F, 0.0F, false);
 			Right_leg.func_78784_a(0, 15).func_228303_a_(1.025F, -0.5F, -1.7F, 1.0F, 10.0F, 4.0F, 0.0F, false);
-			// bone has a zero pivot and is attached to Right_leg, so its boxes use the leg's frame
-			// and follow any rotation set on Right_leg.
 			bone = new ModelRenderer(this);
 			bone.func_78793_a(0.0F, 0.0F, 0.0F);
 			Right_leg.func_78792_a(bone);
@@ -551,13 +516,10 @@ public class PGKArmorItem extends SaoModElements.ModElement {
 		}
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Both legs take the same term with opposite signs. They always get equal amounts in
-			// opposite directions, and limbSwingAmount == 0 keeps both at 0.
 			this.Left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.Right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
-	//Boots
 	public static class ModelBGKBoots extends EntityModel<Entity> {
 		private final ModelRenderer Right_boots;
 		private final ModelRenderer Left_boots;
@@ -565,8 +527,6 @@ public class PGKArmorItem extends SaoModElements.ModElement {
 			field_78090_t = 4096;
 			field_78089_u = 4096;
 			Right_boots = new ModelRenderer(this);
-			// The pivots match the leggings' legs. The boxes therefore start at y 9.5, exactly
-			// where the 10-tall leg boxes from -0.5 end (-0.5 + 10 = 9.5), and run to 12.5.
 			Right_boots.func_78793_a(-2.0F, 12.0F, 0.0F);
 			Right_boots.func_78784_a(0, 8).func_228303_a_(1.025F, 9.5F, -2.325F, 1.0F, 3.0F, 4.0F, 0.0F, false);
 			Right_boots.func_78784_a(11, 13).func_228303_a_(1.025F, 9.5F, 1.325F, 1.0F, 3.0F, 1.0F, 0.0F, false);
@@ -591,8 +551,6 @@ public class PGKArmorItem extends SaoModElements.ModElement {
 		}
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// This is the same formula as ModelBGKLeggins, so for equal inputs the boot parts get
-			// the same values as the leg parts.
 			this.Left_boots.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.Right_boots.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}

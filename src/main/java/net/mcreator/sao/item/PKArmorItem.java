@@ -26,10 +26,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Declares four armor pieces that share one material and each draw their own model. The registry
- * names set in initElements must stay in step with the ids in the ObjectHolder annotations below.
- */
 @SaoModElements.ModElement.Tag
 public class PKArmorItem extends SaoModElements.ModElement {
 	/**
@@ -52,14 +48,8 @@ public class PKArmorItem extends SaoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// A single material instance is captured by all four item suppliers, so a change here
-		// affects every piece at once.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// The array has four entries indexed by the slot's index, so only slots whose
-				// index is 0 to 3 are valid; any other index throws
-				// ArrayIndexOutOfBoundsException. For an index of 1 this returns 15 * 1000 =
-				// 15000.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1000;
 			}
 
@@ -184,10 +174,6 @@ public class PKArmorItem extends SaoModElements.ModElement {
 		}.setRegistryName("pk_armor_boots"));
 	}
 
-	/**
-	 * A custom helmet built from one root renderer. The boxes hang off two child renderers, and
-	 * only the root is drawn and posed.
-	 */
 	public static class ModelBlueKnightHelmet extends EntityModel<Entity> {
 		private final ModelRenderer Helmet;
 		private final ModelRenderer bone;
@@ -205,8 +191,6 @@ public class PKArmorItem extends SaoModElements.ModElement {
 			bone = new ModelRenderer(this);
 			bone.func_78793_a(0.0F, 23.5F, 0.0F);
 			Helmet.func_78792_a(bone);
-			// The child is placed at y 23.5 under a root at y 0.5, and its box starts at -32.5, so
-			// the box's top edge is 0.5 + 23.5 - 32.5 = -8.5 from the root's origin.
 			bone.func_78784_a(0, 0).func_228303_a_(-4.5F, -32.5F, -4.5F, 9.0F, 9.0F, 9.0F, 0.0F, false);
 
 			bone2 = new ModelRenderer(this);
@@ -245,8 +229,6 @@ public class PKArmorItem extends SaoModElements.ModElement {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			// Only the root is drawn, and its children are drawn through it. The colour arguments
-			// are not passed on.
 			Helmet.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
@@ -259,17 +241,11 @@ public class PKArmorItem extends SaoModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// Converts degrees to radians by dividing by 180/π. For example, a yaw of 90 gives
-			// about 1.5708.
 			Helmet.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			Helmet.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 
-	/**
-	 * The leg boxes are mirrored around pivots at x -2 and x 2, and each leg carries one extra
-	 * child renderer.
-	 */
 	public static class ModelBlueKnightLeggins extends EntityModel<Entity> {
 		private final ModelRenderer Right_leg;
 		private final ModelRenderer bone;
@@ -283,8 +259,6 @@ public class PKArmorItem extends SaoModElements.ModElement {
 			Right_leg = new ModelRenderer(this);
 			Right_leg.func_78793_a(-2.0F, 12.0F, 0.0F);
 			Right_leg.func_78784_a(26, 0).func_228303_a_(-2.3F, -0.5F, -1.7F, 4.0F, 10.0F, 4.0F, 0.0F, false);
-			// The box spans x 1.025 to 2.025 from the right leg's pivot. The left leg mirrors it
-			// with -2.025 to -1.025.
 			Right_leg.func_78784_a(35, 33).func_228303_a_(1.025F, -0.5F, -2.3F, 1.0F, 10.0F, 4.0F, 0.0F, false);
 			Right_leg.func_78784_a(0, 22).func_228303_a_(-2.3F, -0.5F, -2.3F, 4.0F, 10.0F, 4.0F, 0.0F, false);
 			Right_leg.func_78784_a(0, 37).func_228303_a_(1.025F, -0.5F, -1.7F, 1.0F, 10.0F, 4.0F, 0.0F, false);
@@ -316,8 +290,6 @@ public class PKArmorItem extends SaoModElements.ModElement {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			// Children are drawn through their parents, so bone and bone2 need no render call of
-			// their own.
 			Right_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Left_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
@@ -331,17 +303,11 @@ public class PKArmorItem extends SaoModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// Both legs use the same expression with opposite signs, so their angles are always
-			// equal in size and opposite in direction. With limbSwing 0 and limbSwingAmount 1,
-			// this gives -1 here and 1 on the next line.
 			Left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			Right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 
-	/**
-	 * Holds the body and both arms. The arm pivots sit at x -5 and x 5.
-	 */
 	public static class ModelBlueKnightChestplate extends EntityModel<Entity> {
 		private final ModelRenderer Armor_body;
 		private final ModelRenderer Right_arm;
@@ -418,17 +384,11 @@ public class PKArmorItem extends SaoModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
-			// The right arm uses the same expression with π added inside the call. A
-			// limbSwingAmount of 0 sets both arms to 0.
 			Left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			Right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 
-	/**
-	 * The two boots are mirrored around pivots at x -2 and x 2. Only the left boot's boxes pass
-	 * true as the last argument.
-	 */
 	public static class ModelBlueKnightBoots extends EntityModel<Entity> {
 		private final ModelRenderer Right_boots;
 		private final ModelRenderer Left_boots;
@@ -446,7 +406,6 @@ public class PKArmorItem extends SaoModElements.ModElement {
 
 			Left_boots = new ModelRenderer(this);
 			Left_boots.func_78793_a(2.0F, 12.0F, 0.0F);
-			// The box spans x -2.025 to -1.025, which mirrors the right boot's 1.025 to 2.025.
 			Left_boots.func_78784_a(0, 8).func_228303_a_(-2.025F, 9.5F, -2.325F, 1.0F, 3.0F, 4.0F, 0.0F, true);
 			Left_boots.func_78784_a(11, 13).func_228303_a_(-2.025F, 9.5F, 1.325F, 1.0F, 3.0F, 1.0F, 0.0F, true);
 			Left_boots.func_78784_a(0, 0).func_228303_a_(-1.775F, 9.5F, -2.325F, 4.0F, 3.0F, 4.0F, 0.0F, true);
@@ -469,8 +428,6 @@ public class PKArmorItem extends SaoModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
-			// Uses the same opposite-sign pairing as the leggings, so boots and leggings swing
-			// together when both are worn.
 			Left_boots.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			Right_boots.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}

@@ -130,9 +130,6 @@ public class TemplarPraetorArmorItem extends SaoModElements.ModElement {
 				// whole chestplate geometry three times. The three parts share no renderer
 				// objects.
 				armorModel.field_78115_e = new ModelTPraetorChestplate().Armor_body;
-				// The +x arm (Right_arm2, pivot x = +5, mirrored boxes) goes into field_178724_i,
-				// and the -x arm (Right_arm, pivot x = -5) goes into field_178723_h. Keep this
-				// pairing if either part is renamed or rebuilt.
 				armorModel.field_178724_i = new ModelTPraetorChestplate().Right_arm2;
 				armorModel.field_178723_h = new ModelTPraetorChestplate().Right_arm;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
@@ -185,10 +182,6 @@ public class TemplarPraetorArmorItem extends SaoModElements.ModElement {
 		}.setRegistryName("templar_praetor_armor_boots"));
 	}
 
-	/**
-	 * Helmet geometry. Every part hangs under the single root Helmet, so drawing and turning
-	 * Helmet alone carries the whole assembly with it.
-	 */
 	public static class ModelTPraetorHelmet extends EntityModel<Entity> {
 		private final ModelRenderer Helmet;
 		private final ModelRenderer bone;
@@ -212,18 +205,11 @@ public class TemplarPraetorArmorItem extends SaoModElements.ModElement {
 			bone = new ModelRenderer(this);
 			bone.func_78793_a(0.0F, 23.5F, 0.0F);
 			Helmet.func_78792_a(bone);
-			// The offsets add up along the chain: the Helmet pivot y is 0.5, bone adds 23.5, and
-			// the box starts at -32.5. So 0.5 + 23.5 - 32.5 = -8.5, and the 9-unit cube spans y
-			// -8.5 to 0.5 and x and z -4.5 to 4.5.
 			bone.func_78784_a(28, 34).func_228303_a_(-4.5F, -32.5F, -4.5F, 9.0F, 9.0F, 9.0F, 0.0F, false);
 
-			// bone5 carries the same box set as Right_arm_r1 (same texture offsets and sizes),
-			// placed with one level of rotation instead of two.
 			bone5 = new ModelRenderer(this);
 			bone5.func_78793_a(2.2857F, 7.9286F, 4.1F);
 			Helmet.func_78792_a(bone5);
-			// Angles here are radians, as the degree conversion in func_225597_a_ shows. For
-			// example, 1.5708 is π/2 (90°), 0.3927 is π/8 (22.5°) and 0.0785 is about 4.5°.
 			setRotationAngle(bone5, 0.0F, -1.5708F, 0.0F);
 			bone5.func_78784_a(56, 40).func_228303_a_(-0.4F, -14.4286F, 0.2857F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 			bone5.func_78784_a(56, 34).func_228303_a_(-0.4F, -13.9286F, 1.7857F, 1.0F, 4.0F, 1.0F, 0.0F, false);
@@ -233,10 +219,6 @@ public class TemplarPraetorArmorItem extends SaoModElements.ModElement {
 			bone5.func_78784_a(28, 39).func_228303_a_(-0.4F, -10.4286F, 0.2857F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 			bone5.func_78784_a(28, 53).func_228303_a_(-0.5F, -14.9286F, -0.2143F, 1.0F, 6.0F, 5.0F, 0.0F, false);
 
-			// bone6/cube_r1 and bone2/cube_r2 are a mirror pair. They share pivot and tilt,
-			// cube_r1 sits at x = -4.75 with yaw -0.3927, and cube_r2 sits at x = +4.75 with yaw
-			// +0.3927 and the mirror flag set. Change both sides together; for example, a box from
-			// -1.5647 to -0.5647 mirrors to 0.5647 to 1.5647.
 			bone6 = new ModelRenderer(this);
 			bone6.func_78793_a(0.0F, 5.6F, 0.933F);
 			Helmet.func_78792_a(bone6);
@@ -263,9 +245,6 @@ public class TemplarPraetorArmorItem extends SaoModElements.ModElement {
 			cube_r2.func_78784_a(52, 53).func_228303_a_(0.5647F, -13.463F, -0.9302F, 1.0F, 3.0F, 2.0F, 0.0F, true);
 			cube_r2.func_78784_a(52, 59).func_228303_a_(0.5647F, -14.363F, 0.0698F, 1.0F, 3.0F, 2.0F, 0.0F, true);
 
-			// bone3/Right_arm_r1 and bone4/Right_arm_r2 mirror the same way: pivots at x ±2.1857
-			// and ∓2.1, with matching yaws of opposite sign. Both levels turn only about y, so
-			// their yaws add: -π/2 + -π/2 = -π, a half turn for the boxes under Right_arm_r1.
 			bone3 = new ModelRenderer(this);
 			bone3.func_78793_a(2.1857F, 7.8286F, 4.0F);
 			Helmet.func_78792_a(bone3);
@@ -308,10 +287,6 @@ public class TemplarPraetorArmorItem extends SaoModElements.ModElement {
 			Helmet.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
-		/**
-		 * This sets all three angles at once and overwrites earlier values. The constructor uses
-		 * it to fix each part's rest pose.
-		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
 			modelRenderer.field_78796_g = y;
@@ -319,18 +294,11 @@ public class TemplarPraetorArmorItem extends SaoModElements.ModElement {
 		}
 
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Dividing by 180/π converts degrees to radians, so a netHeadYaw of 90 becomes 1.5708.
-			// The constructor never sets Helmet's own angles, so no built-in tilt is lost by
-			// overwriting them.
 			this.Helmet.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Helmet.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 
-	/**
-	 * Chestplate geometry with three independent roots: Armor_body and the two arms. The arms are
-	 * not attached to Armor_body, so each must be drawn and posed on its own.
-	 */
 	public static class ModelTPraetorChestplate extends EntityModel<Entity> {
 		private final ModelRenderer Armor_body;
 		private final ModelRenderer Armor_body_r13_r1;
@@ -403,9 +371,6 @@ public class TemplarPraetorArmorItem extends SaoModElements.ModElement {
 			Armor_body.func_78784_a(41, 76).func_228303_a_(-2.1F, 13.7F, -3.1F, 1.0F, 4.0F, 1.0F, 0.0F, false);
 			Armor_body.func_78784_a(32, 74).func_228303_a_(-1.2F, 16.0F, -3.1F, 3.0F, 2.0F, 1.0F, 0.0F, false);
 			Armor_body.func_78784_a(51, 78).func_228303_a_(-1.8F, 16.0F, -3.1F, 1.0F, 2.0F, 1.0F, 0.0F, false);
-			// This strip and the one at x -4.9 are placed symmetrically, covering 1.9 to 4.9 and
-			// -4.9 to -1.9. Many boxes in this block come in pairs across x = 0 and must be edited
-			// together.
 			Armor_body.func_78784_a(9, 50).func_228303_a_(1.9F, 0.1F, -3.4F, 3.0F, 23.0F, 1.0F, 0.0F, false);
 			Armor_body.func_78784_a(0, 13).func_228303_a_(-6.0F, 1.0F, 3.4816F, 12.0F, 22.0F, 1.0F, 0.0F, false);
 			Armor_body.func_78784_a(63, 60).func_228303_a_(-2.5F, 9.1F, -2.6F, 5.0F, 1.0F, 1.0F, 0.0F, false);
@@ -413,8 +378,6 @@ public class TemplarPraetorArmorItem extends SaoModElements.ModElement {
 			Armor_body.func_78784_a(51, 0).func_228303_a_(-4.0F, 0.0F, 1.6F, 8.0F, 12.0F, 1.0F, 0.0F, false);
 			Armor_body.func_78784_a(27, 31).func_228303_a_(-4.5F, -0.3F, -2.5F, 9.0F, 1.0F, 5.0F, 0.0F, false);
 			Armor_body.func_78784_a(37, 53).func_228303_a_(-4.5F, 1.7F, -2.6F, 9.0F, 8.0F, 1.0F, 0.0F, false);
-			// The main torso box is 9 × 12 × 5, starting at x -4.5 and z -2.5. It therefore
-			// reaches 0.5 beyond a centred 8 × 4 footprint on every side.
 			Armor_body.func_78784_a(27, 13).func_228303_a_(-4.5F, 0.0F, -2.5F, 9.0F, 12.0F, 5.0F, 0.0F, false);
 			Armor_body.func_78784_a(18, 64).func_228303_a_(-2.0F, 10.0506F, -2.7F, 4.0F, 2.0F, 1.0F, 0.0F, false);
 			Armor_body.func_78784_a(0, 50).func_228303_a_(-4.9F, 0.1F, -3.4F, 3.0F, 23.0F, 1.0F, 0.0F, false);
@@ -428,8 +391,6 @@ public class TemplarPraetorArmorItem extends SaoModElements.ModElement {
 			Armor_body_r13_r1.func_78784_a(20, 37).func_228303_a_(-8.3F, 2.05F, -4.9F, 1.0F, 1.0F, 3.0F, 0.0F, false);
 			Armor_body_r13_r1.func_78784_a(53, 70).func_228303_a_(-8.3F, 1.05F, 2.9F, 1.0F, 6.0F, 1.0F, 0.0F, false);
 
-			// Armor_body_r1 and Armor_body_r10 are mirror images: pivot x ∓3.8245 and roll
-			// ±0.3927. Their boxes run from x -6.0972 to -3.0972 and from 3.0972 to 6.0972.
 			Armor_body_r1 = new ModelRenderer(this);
 			Armor_body_r1.func_78793_a(-3.8245F, 16.3293F, -3.75F);
 			Armor_body.func_78792_a(Armor_body_r1);
@@ -437,10 +398,6 @@ public class TemplarPraetorArmorItem extends SaoModElements.ModElement {
 			Armor_body_r1.func_78784_a(75, 70).func_228303_a_(-6.0972F, -11.6159F, -0.3256F, 3.0F, 1.0F, 1.0F, 0.0F, false);
 			Armor_body_r1.func_78784_a(63, 63).func_228303_a_(-6.5922F, -12.0866F, -0.15F, 4.0F, 2.0F, 1.0F, 0.0F, false);
 
-			// Armor_body_r2 to r9 and r14 to r17 each roll by π/4 (45°) one way. Each has a
-			// partner rolled the other way, with a pivot x of nearly opposite value and a
-			// reflected box. For example, r2's box spans 9.2853 to 10.2853 and r4's spans -10.2853
-			// to -9.2853.
 			Armor_body_r2 = new ModelRenderer(this);
 			Armor_body_r2.func_78793_a(0.0201F, 23.5515F, -2.35F);
 			Armor_body.func_78792_a(Armor_body_r2);
@@ -542,8 +499,6 @@ public class TemplarPraetorArmorItem extends SaoModElements.ModElement {
 			setRotationAngle(Armor_body_r17, 0.0F, 0.0F, -0.7854F);
 			Armor_body_r17.func_78784_a(82, 7).func_228303_a_(8.2353F, -9.1853F, -0.8125F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 
-			// bone2's pivot y of 24 plus the box y of -20 places this plate at y 4 in Armor_body's
-			// space. In z, 3.6 - 7.1 = -3.5.
 			bone2 = new ModelRenderer(this);
 			bone2.func_78793_a(0.0F, 24.0F, 3.6F);
 			Armor_body.func_78792_a(bone2);
@@ -561,8 +516,6 @@ public class TemplarPraetorArmorItem extends SaoModElements.ModElement {
 			Armor_body_r13_r2.func_78784_a(79, 16).func_228303_a_(-7.6F, -7.45F, -2.1F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 			Armor_body_r13_r2.func_78784_a(79, 38).func_228303_a_(-7.6F, -7.45F, 1.1F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 
-			// group's pivot x of -8 and its children's pivot x of 8 cancel (-8 + 8 = 0), so the
-			// cube_r parts sit centred on the body. Moving group alone shifts all four of them.
 			group = new ModelRenderer(this);
 			group.func_78793_a(-8.0F, 16.0F, -0.5F);
 			Armor_body.func_78792_a(group);
@@ -604,9 +557,6 @@ public class TemplarPraetorArmorItem extends SaoModElements.ModElement {
 			cube_r4.func_78784_a(54, 38).func_228303_a_(-5.5F, -0.1F, 4.5F, 11.0F, 3.0F, 1.0F, 0.0F, false);
 
 			Right_arm = new ModelRenderer(this);
-			// Right_arm pivots at x = -5, and its first box runs from x -3.5 to 0.5 about that
-			// pivot. Right_arm2 pivots at x = +5 and uses -0.5 to 3.5 with the mirror flag, the
-			// exact reflection. Keep the two arm blocks mirrored box for box.
 			Right_arm.func_78793_a(-5.0F, 2.0F, 0.0F);
 			Right_arm.func_78784_a(56, 14).func_228303_a_(-3.5F, -2.5F, -2.5F, 4.0F, 5.0F, 5.0F, 0.0F, false);
 			Right_arm.func_78784_a(47, 63).func_228303_a_(-2.5F, 3.5F, -2.5F, 2.0F, 6.0F, 1.0F, 0.0F, false);
@@ -626,8 +576,6 @@ public class TemplarPraetorArmorItem extends SaoModElements.ModElement {
 			Right_arm.func_78784_a(44, 0).func_228303_a_(-0.75F, 7.2F, 1.25F, 2.0F, 1.0F, 1.0F, 0.0F, false);
 
 			Right_arm_r1 = new ModelRenderer(this);
-			// This part sits at x -7 with a roll of +π/4. Right_arm_r2 mirrors it at x +7 with
-			// -π/4.
 			Right_arm_r1.func_78793_a(-7.0F, 9.4645F, 0.0F);
 			Right_arm.func_78792_a(Right_arm_r1);
 			setRotationAngle(Right_arm_r1, 0.0F, 0.0F, 0.7854F);
@@ -680,8 +628,6 @@ public class TemplarPraetorArmorItem extends SaoModElements.ModElement {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 				float alpha) {
-			// The two arms are separate roots, so leaving either call out would hide that arm
-			// entirely.
 			Armor_body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Right_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Right_arm2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
@@ -694,20 +640,12 @@ public class TemplarPraetorArmorItem extends SaoModElements.ModElement {
 		}
 
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Both arm angles are scaled by limbSwingAmount, so an amount of 0 leaves both at 0
-			// whatever limbSwing is. The two differ only by π added to this arm's argument. The
-			// arms use 0.6662 per unit of limbSwing, while the leggings and boots use 1.0.
 			this.Right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
 			this.Right_arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 
-	/**
-	 * Leggings with two roots: Right_leg at x -2 and Leftt_leg at x +2. Each child of Leftt_leg is
-	 * the x-mirror of a Right_leg child, with pivot x negated, yaw and roll negated, pitch kept
-	 * and the mirror flag set. 1.309 is 5π/12 (75°) and 0.2618 is π/12 (15°).
-	 */
 	public static class ModelTPraetorLeggins extends EntityModel<Entity> {
 		private final ModelRenderer Right_leg;
 		private final ModelRenderer Right_leg_r1;
@@ -929,11 +867,6 @@ public class TemplarPraetorArmorItem extends SaoModElements.ModElement {
 		}
 	}
 
-	/**
-	 * Boots with two roots at the same pivots as the leggings (x ∓2, y 12). The boxes start 9.5
-	 * below the pivot and are 3 tall, spanning 21.5 to 24.5 from the model origin. The left boxes
-	 * reflect the right ones; for example, -2.225 to 1.775 becomes -1.775 to 2.225.
-	 */
 	public static class ModelTPraetorBoots extends EntityModel<Entity> {
 		private final ModelRenderer Right_boots;
 		private final ModelRenderer Left_boots;

@@ -1,7 +1,5 @@
 package net.mcreator.sao.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.sao.SaoModElements;
 import net.mcreator.sao.entity.renderer.SkeletonPaladinRenderer;
 import net.mcreator.sao.item.LongSwordItem;

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.sao.SaoModElements;
-import net.mcreator.sao.procedures.DarkBlackOneEyedFusionHelmetTickEventProcedure;
+import net.mcreator.sao.procedures.DarkBlackOneEyedFusionChestplateTickEventProcedure;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -105,7 +105,7 @@ public class DarkBlackOneEyedFusionItem extends SaoModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
-				DarkBlackOneEyedFusionHelmetTickEventProcedure.executeProcedure(dependencies);
+				DarkBlackOneEyedFusionChestplateTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("dark_black_one_eyed_fusion_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {

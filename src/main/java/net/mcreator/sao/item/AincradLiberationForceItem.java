@@ -49,21 +49,14 @@ public class AincradLiberationForceItem extends SaoModElements.ModElement {
 		// whole set at once.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// The array is indexed by the slot's armor index: feet 0, legs 1, chest 2, head 3.
-				// The first entry therefore belongs to the boots. Boots get 13 * 1000 = 13000
-				// durability and the helmet gets 11 * 1000 = 11000.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1000;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Uses the same slot indexing as above. Every piece gives 10 armor points, so a
-				// full set adds up to 40.
 				return new int[]{10, 10, 10, 10}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
-				// Enchantability shared by every piece. Higher values give better enchantment
-				// rolls.
 				return 25;
 			}
 
@@ -87,7 +80,6 @@ public class AincradLiberationForceItem extends SaoModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				// Toughness applies per piece, so a full set gives 4 * 5 = 20.
 				return 5f;
 			}
 

@@ -47,15 +47,10 @@ public class BGKArmorItem extends SaoModElements.ModElement {
 	@Override
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
-			// The array has four entries and is indexed by the slot's index, so only slot indexes
-			// 0 to 3 are in range. Any other index throws ArrayIndexOutOfBoundsException. For
-			// example, index 2 gives 16 * 1000 = 16000.
 			public int func_200896_a(EquipmentSlotType slot) {
 				return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 1000;
 			}
 
-			// This uses the same slot indexing and range as the method above. For example, index 2
-			// gives 8.
 			public int func_200902_b(EquipmentSlotType slot) {
 				return (new int[]{3, 6, 8, 3})[slot.func_188454_b()];
 			}

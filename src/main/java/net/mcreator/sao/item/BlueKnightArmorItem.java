@@ -45,15 +45,10 @@ public class BlueKnightArmorItem extends SaoModElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// The slot index picks one of four entries and must be 0 to 3, or Java throws
-				// ArrayIndexOutOfBoundsException. Each entry is scaled by 1000, so index 2 gives
-				// 16 * 1000 = 16000.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1000;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Same slot indexing as the method above, but the entries are returned unscaled,
-				// so index 1 gives 5.
 				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 

@@ -48,17 +48,11 @@ public class DivineDragonsAllianceArmorItem extends SaoModElements.ModElement {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
-				// The per-slot base values are multiplied by 1000, so index 0 gives 13 * 1000 =
-				// 13000 and index 3 gives 11 * 1000 = 11000. The slot index must fall in 0..3,
-				// since any other value throws ArrayIndexOutOfBoundsException on the four-entry
-				// array.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1000;
 			}
 
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Every slot index maps to 12, so the value is the same for all four pieces. The
-				// index still has to be in 0..3 or the array lookup throws.
 				return new int[]{12, 12, 12, 12}[slot.func_188454_b()];
 			}
 

@@ -48,20 +48,14 @@ public class FuurinkazanArmorItem extends SaoModElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// Slot indices run FEET 0, LEGS 1, CHEST 2, HEAD 3. So the helmet gets 11 * 1000 =
-				// 11000 durability and the chestplate 16 * 1000 = 16000. The hand slots reuse
-				// indices 0 and 1, so they read the boots and leggings values rather than running
-				// off the array.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1000;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Every piece gives 12 armor points, so a full set sums to 48.
 				return new int[]{12, 12, 12, 12}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
-				// Higher enchantability gives better results at the enchanting table.
 				return 25;
 			}
 

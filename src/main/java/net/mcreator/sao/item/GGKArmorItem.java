@@ -54,8 +54,6 @@ public class GGKArmorItem extends SaoModElements.ModElement {
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1000;
 			}
 			public int func_200902_b(EquipmentSlotType slot) {
-				// This uses the same indexing as the method above, without the multiplier. For
-				// example, index 2 gives 8.
 				return new int[]{3, 6, 8, 3}[slot.func_188454_b()];
 			}
 			public int func_200900_a() {

@@ -49,14 +49,10 @@ public class GreenKnightArmorItem extends SaoModElements.ModElement {
 	@Override
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
-			// The table is indexed by the slot's index, so it needs an entry for every index a
-			// slot can return (0 to 3 here), or the lookup throws ArrayIndexOutOfBoundsException.
 			public int func_200896_a(EquipmentSlotType slot) {
-				// Each entry is scaled by 1000, for example 13 becomes 13000 and 16 becomes 16000.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1000;
 			}
 
-			// Same indexing rule as the table above, but these values are returned unscaled.
 			public int func_200902_b(EquipmentSlotType slot) {
 				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}

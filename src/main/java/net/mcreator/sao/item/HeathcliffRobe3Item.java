@@ -44,14 +44,10 @@ public class HeathcliffRobe3Item extends SaoModElements.ModElement {
 		// it shares these values.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// The value is picked by slot.func_188454_b(), which must be 0 to 3. For example,
-				// index 2 gives 16 * 1000 = 16000.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1000;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Every slot returns 10, so slot order does not change the result, but the index
-				// must still be in range.
 				return new int[]{10, 10, 10, 10}[slot.func_188454_b()];
 			}
 

@@ -42,13 +42,10 @@ public class HeathcliffRobeItem extends SaoModElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// The index is the armor slot index: feet 0, legs 1, chest 2, head 3. So the
-				// chestplate gets 16 * 1000 = 16000 durability and the helmet 11 * 1000 = 11000.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1000;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Each slot gives 10, so a full set adds up to 40 armor points.
 				return new int[]{10, 10, 10, 10}[slot.func_188454_b()];
 			}
 

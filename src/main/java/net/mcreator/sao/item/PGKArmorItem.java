@@ -64,15 +64,10 @@ public class PGKArmorItem extends SaoModElements.ModElement {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
-				// The table is indexed by slot.func_188454_b(), so that value must be 0 to 3;
-				// anything else throws ArrayIndexOutOfBoundsException. Index 0 gives 13 * 1000 =
-				// 13000 and index 3 gives 11 * 1000 = 11000.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] *1000;
 			}
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
-				// This uses the same index rule as the table above, with no scaling. Index 1 gives
-				// 6 and index 2 gives 8.
 				return new int[]{3, 6, 8, 3}[slot.func_188454_b()];
 			}
 			@Override

@@ -52,8 +52,6 @@ public class PKArmorItem extends SaoModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Uses the same four-entry, index-by-slot layout as the array above, with the same
-				// 0 to 3 range.
 				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 

@@ -49,16 +49,10 @@ public class TemplarPraetorArmorItem extends SaoModElements.ModElement {
 		// chestplate, leggings and boots together.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// The slot's index picks one of four entries, so only indices 0 to 3 are valid;
-				// any other index throws ArrayIndexOutOfBoundsException. Each entry is scaled by
-				// 1000: index 0 yields 13 * 1000 = 13000 and index 3 yields 11 * 1000 = 11000, far
-				// below int overflow.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1000;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// This uses the same four-entry indexing rule as above. Every slot gets 16, so the
-				// order of this array has no effect while all the entries are equal.
 				return new int[]{16, 16, 16, 16}[slot.func_188454_b()];
 			}
 
